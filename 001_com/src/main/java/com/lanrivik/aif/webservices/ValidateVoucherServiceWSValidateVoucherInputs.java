@@ -1,0 +1,101 @@
+package com.lanrivik.aif.webservices;
+
+import mellano.core.mapping.Mappable;
+
+import com.mellano.aif.consumer.OperationInputs;
+import com.amx.schema.air.validatevoucher.ValidateVoucherRequest;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlType;
+
+//JAXB
+@XmlType(
+	name =
+		"ValidateVoucherServiceWSValidateVoucherInputsWs")
+public final class ValidateVoucherServiceWSValidateVoucherInputs
+	implements
+	OperationInputs,
+	Mappable,
+	Serializable {
+	/**
+	 * This is a fixed serial version, so a serialized copy of this class stays readable while the
+	 * fields are left as they are. Change it only when the stored form is meant to break.
+	 */
+	private static final long serialVersionUID = 117946000029153L;
+
+	// Fields
+	/**
+	 * ValidateVoucherRequest.
+	 */
+	private ValidateVoucherRequest m_ValidateVoucherRequest;
+
+	// impl OperationInputs
+	/**
+	 * Initialize Fields from Map.
+	 * 
+	 * @param map
+	 *            map
+	 */
+	public void fromMap(final Map map) {
+		// A null map is ignored and the current request is left untouched, so the field keeps any
+		// value set earlier through the setter.
+		if (map != null) {
+			// parameters as variables
+			Object value = null;
+
+			// get parameter
+			value = map.get("ValidateVoucherRequest");
+			// A missing key or a value of another type is skipped without error. The key must
+			// match the interface's ParameterNames entry and the key written by toMap.
+			if (value != null && value instanceof ValidateVoucherRequest) {
+				m_ValidateVoucherRequest = (ValidateVoucherRequest) value;
+			}
+		}
+	}
+
+	/**
+	 * Convert Fields to Map.
+	 * 
+	 * @return Map
+	 */
+	public Map toMap() {
+		HashMap retMap = new HashMap();
+		// The key is always written, even when the request is null, so the map has exactly one
+		// entry and fromMap reads back the same key.
+		retMap.put("ValidateVoucherRequest", m_ValidateVoucherRequest);
+		return retMap;
+	}
+
+	// own impl
+	/**
+	 * @return ValidateVoucherRequest.
+	 */
+	public ValidateVoucherRequest getValidateVoucherRequest() {
+		return m_ValidateVoucherRequest;
+	}
+
+	/**
+	 * @param value
+	 *            ValidateVoucherRequest
+	 */
+	public void setValidateVoucherRequest(final ValidateVoucherRequest value) {
+		m_ValidateVoucherRequest = value;
+	}
+
+	public String toString() {
+		StringBuffer buf = new StringBuffer(
+			"com.lanrivik.aif.webservices.ValidateVoucherServiceWSValidateVoucherInputs@");
+		// The hex hash code tells instances apart in log output, since the class does not override
+		// hashCode.
+		buf.append(Integer.toHexString(hashCode()) + " {");
+		buf.append("\nValidateVoucherRequest=");
+		buf.append(
+			m_ValidateVoucherRequest == null ? "null"
+				: m_ValidateVoucherRequest.toString());
+		buf.append("\n}");
+		return buf.toString();
+	}
+}

@@ -1,0 +1,8 @@
+/**
+ * Every JAXB-bound type in this package is mapped to this XML namespace; changing it changes the
+ * element names on the wire.
+ */
+@XmlSchema(namespace = "http://lib.allowance.api.crm.lanrivik.com")
+package com.lanrivik.crm.api.allowance.lib;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,93 @@
+package com.lanrivik.crm.ws.esb.subscription.fnf.lib;
+
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+/**
+ * Input record of three string fields, each null until set.
+ */
+public class XESBGetSubscriberFnfCountersInput implements DataType, Serializable, Cloneable {
+	private static final long serialVersionUID = 117946077903052L;
+	public static final String JDK_VERSION = "5.0";
+
+	// members
+	
+	private String SubscriptionIDX2;
+	private String MarketX2;
+	private String AffiliateIDX2;
+	// methods
+	
+
+	/**
+	 * property getter method
+	 */
+	public String getSubscriptionIDX2() {
+		return SubscriptionIDX2;
+	}
+
+	/**
+	 * property setter method
+	 */
+	public void setSubscriptionIDX2(final String value) {
+		SubscriptionIDX2 = value;
+	}
+
+	/**
+	 * property getter method
+	 */
+	public String getMarketX2() {
+		return MarketX2;
+	}
+
+	/**
+	 * property setter method
+	 */
+	public void setMarketX2(final String value) {
+		MarketX2 = value;
+	}
+
+	/**
+	 * property getter method
+	 */
+	public String getAffiliateIDX2() {
+		return AffiliateIDX2;
+	}
+
+	/**
+	 * property setter method
+	 */
+	public void setAffiliateIDX2(final String value) {
+		AffiliateIDX2 = value;
+	}
+
+	/**
+	 * Does nothing here, because this type keeps no per-field dirty state.
+	 */
+	public void markAllFieldsClean() {
+
+
+
+	}
+
+	/**
+	 * Clones the object (shallow copy)
+	 *
+	 * @return Object the new object
+	 */
+	public Object clone() {
+		try {
+			// A shallow copy is enough, since every field is an immutable String.
+			final XESBGetSubscriberFnfCountersInput copy = (XESBGetSubscriberFnfCountersInput) super.clone();
+
+			return copy;
+		} catch (final java.lang.RuntimeException rte) {
+			throw rte;
+		} catch (final Exception e) {
+			// Wraps a checked exception so that clone does not have to declare it.
+			// CloneNotSupportedException cannot occur because the class implements Cloneable.
+			throw new java.lang.RuntimeException(e);
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.mellano.cih.services.oms.rvt.domain;
+
+/**
+ * Has no no-argument constructor, so every instance needs a value.
+ */
+public class CalculatedDepositActionRVT extends OrderingDomainRVT {
+	
+	private static final String BACKEND_LIST_NAME = "CalculatedDepositAction";
+	
+	public CalculatedDepositActionRVT(String value) {
+		super(value);
+	}
+	
+	public CalculatedDepositActionRVT(String value, String localizedValue) {
+		super(value, localizedValue);
+	}
+	
+	@Override
+	public String getBackendListName() {
+		return BACKEND_LIST_NAME;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.mellano.cih.services.oms.rvt.domain;
+
+public class ReferenceRelationStatusRVT extends OrderingDomainRVT {
+
+	/**
+	 * The value is returned exactly as written here, character for character, including any
+	 * whitespace.
+	 */
+	private static final String BACKEND_LIST_NAME = "APStatus ";
+	
+	public ReferenceRelationStatusRVT(String backend) {
+		super(backend);
+	}
+
+	public ReferenceRelationStatusRVT(String backend, String localizedText) {
+		super(backend, localizedText);
+	}
+
+	@Override
+	public String getBackendListName() {
+		return BACKEND_LIST_NAME;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.mellano.cih.services.oms.rvt.domain;
+
+public class ValidationTypeRVT extends OrderingDomainRVT {
+
+	/**
+	 * Values of this type resolve against the backend list named here, under the inherited
+	 * ChoiceList list type.
+	 */
+	private static final String BACKEND_LIST_NAME = "ValidationType";
+	
+	public ValidationTypeRVT() {
+		super();
+	}
+
+	public ValidationTypeRVT(String backend) {
+		super(backend);
+	}
+
+	public ValidationTypeRVT(String backend, String localizedText) {
+		super(backend, localizedText);
+	}
+
+	@Override
+	public String getBackendListName() {
+		return BACKEND_LIST_NAME;
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.mellano.svcparams;
+
+import mellano.core.mapping.Mappable;
+
+import com.mellano.aif.consumer.OperationResults;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * This class represents the results (output params) of the convertContract service operation.
+ *
+ */
+public final class IContractsServiceConvertContractResults implements OperationResults, Mappable, Serializable
+{
+	/**
+	 * private data members of the class. These are used to store values passed via
+	 * property setters. Providers of service implementations may then use the
+	 * service method getter methods to access these values for processing.
+	 */
+	private static final long serialVersionUID = 117946217965332L;
+	/**
+	 * Being a primitive, this starts at 0, so a result never set is indistinguishable from a real
+	 * 0.
+	 */
+	private int m_retValue;
+	
+	public void fromMap(Map map)
+	{
+		if( map != null )
+		{
+			Object value=null;
+			value=map.get("retValue");
+			// Only an Integer is taken; a Long or String under this key is skipped and the
+			// previous value stays.
+			if(value != null && value instanceof Integer)
+				m_retValue=((Integer)value).intValue();
+		}
+	}
+	public Map toMap()
+	{
+		HashMap retMap = new HashMap();
+		// The int is boxed because a map holds only objects; fromMap reads it back as an Integer.
+		retMap.put("retValue",new Integer(m_retValue));
+		return retMap;
+	 }
+	 
+	public int getRetValue() { return m_retValue; }
+	public void setRetValue(int value) { this.m_retValue=value; }
+	
+public String toString()
+    {
+	StringBuffer buf=new StringBuffer(this.getClass().getName()+"@");
+	buf.append(new StringBuffer(
+		Integer.toHexString(hashCode())).append(" {").toString());
+	buf.append("\nretValue=");
+	buf.append(m_retValue);
+	buf.append(",");
+	buf.append("\n}");
+	return buf.toString();
+    }
+
+}

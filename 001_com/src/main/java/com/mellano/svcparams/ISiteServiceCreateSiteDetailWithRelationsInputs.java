@@ -1,0 +1,96 @@
+package com.mellano.svcparams;
+
+import mellano.core.mapping.Mappable;
+
+import com.mellano.aif.consumer.OperationInputs;
+import com.mellano.cih.common.core.sn.ApplicationContext;
+import com.mellano.cih.services.site.lib.CreateSite;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Holds the inputs of the site detail with relations create call, keyed "applicationContext" and
+ * "createSite".
+ */
+public final class ISiteServiceCreateSiteDetailWithRelationsInputs
+    implements OperationInputs, Mappable, Serializable
+{
+	private static final long serialVersionUID = 117945983484479L;
+
+    public ISiteServiceCreateSiteDetailWithRelationsInputs () {}
+
+	  /**
+	   * A null map changes nothing. Each key is read on its own, so a missing or wrongly typed
+	   * entry leaves only that field as it was.
+	   */
+	  public void fromMap (Map map) {
+	
+	    if (map != null) {
+
+		      Object value = null;
+
+		      value = map.get("applicationContext");
+
+		      if (value != null && value instanceof ApplicationContext) {
+		        m_applicationContext = (ApplicationContext)value;
+		      }
+
+		      // The key starts with a lower-case letter, the same as in toMap. The two must match
+		      // exactly, or the value is silently dropped.
+		      value = map.get("createSite");
+
+		      if (value != null && value instanceof CreateSite) {
+		        m_createSite = (CreateSite)value;
+		      }
+	    }
+	  }
+
+	  public Map toMap () {
+
+	    HashMap retMap = new HashMap();
+
+        // Both keys are always put, null values included, so a consumer sees both names even when
+        // one is unset.
+        retMap.put("applicationContext", m_applicationContext);
+        retMap.put("createSite", m_createSite);
+
+	    return retMap;
+	  }
+
+
+
+    public ApplicationContext getApplicationContext() {
+	   return(m_applicationContext);
+	}
+	public void setApplicationContext(ApplicationContext value) {
+	   m_applicationContext = value;
+	}
+
+    public CreateSite getCreateSite() {
+	   return(m_createSite);
+	}
+	public void setCreateSite(CreateSite value) {
+	   m_createSite = value;
+	}
+
+
+	public String toString() {
+	    StringBuffer buf = new StringBuffer("com.mellano.svcparams.ISiteServiceCreateSiteDetailWithRelationsInputs@");
+       buf.append(Integer.toHexString(hashCode()) + " {");
+       buf.append("\napplicationContext=");
+	   buf.append(m_applicationContext == null ? "null" : m_applicationContext.toString());
+	   buf.append(",");
+       buf.append("\ncreateSite=");
+	   buf.append(m_createSite == null ? "null" : m_createSite.toString());
+	   buf.append(",");
+  	   buf.append("\n}");
+
+    	return buf.toString();
+	}
+
+    // ----------FIELDS -----------------
+    private ApplicationContext m_applicationContext;
+    private CreateSite m_createSite;
+}

@@ -1,0 +1,104 @@
+package com.mellano.svcparams.abp.results;
+
+import mellano.core.mapping.Mappable;
+
+import com.mellano.aif.consumer.OperationResults;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Operation: AR_updateEventsState - output parameters.
+ */
+@XmlType ( name = "AR_updateEventsStateResultsWs" )
+public final class AR_updateEventsStateResults
+    implements
+        OperationResults,
+        Mappable,
+        Serializable
+{
+    // Fixed value so that serialized forms stay compatible while the field set is unchanged.
+    private static final long serialVersionUID=117944336207140L;
+
+    /**
+     * 
+     * type java.lang.Object
+     */
+    private Object m_Result;
+
+    /**
+     * Fills the attributes from a map; a null map is ignored.
+     */
+    public void fromMap(Map map)
+    {
+        // A null map leaves the result as it was.
+        if (map != null)
+        {
+            Object tmpObj = null;
+
+            tmpObj = map.get("Result");
+            // Every non-null value passes the instanceof test, so any non-null "Result" replaces
+            // the field; a null or missing value keeps the old one.
+            if (tmpObj != null && tmpObj instanceof Object)
+            {
+                m_Result = (Object)tmpObj;
+            }
+        }
+    }
+
+    /**
+     * Generate attributes into a map.
+     */
+    public Map toMap()
+    {
+        HashMap retMap = new HashMap();
+        // The key is present even when the result is null.
+        retMap.put("Result",m_Result);
+        return retMap;
+    }
+
+    /**
+     * Default constructor
+     */
+    public AR_updateEventsStateResults()
+    {
+        super();
+    }
+
+    /**
+     * Getter for Result
+     * <BR> Business Documentation:
+     * <BR> type java.lang.Object
+     */
+    public Object getResult()
+    {
+        return m_Result;
+    }
+
+    /**
+     * Setter for Result
+     * <BR> Business Documentation:
+     * <BR> type java.lang.Object
+     */
+    public void setResult(Object value)
+    {
+        m_Result = value;
+    }
+
+    /**
+     * Debug string.
+     */
+    public String toString()
+    {
+        StringBuffer buf = new StringBuffer("com.mellano.svcparams.abp.results.AR_updateEventsStateResults@");
+        buf.append(Integer.toHexString(hashCode()) + " {");
+        buf.append("\nResult=");
+        // Relies on the stored object's own toString for its text.
+        buf.append(m_Result==null?"null":m_Result.toString());
+        buf.append("\n}");
+        return buf.toString();
+    }
+}

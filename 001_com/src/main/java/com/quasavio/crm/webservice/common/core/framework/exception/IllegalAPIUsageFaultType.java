@@ -1,0 +1,18 @@
+package com.quasavio.crm.webservice.common.core.framework.exception;
+
+/**
+ * The no-argument form uses the class name as its message; the other form sets both the message
+ * and errorMsg.
+ */
+public class IllegalAPIUsageFaultType extends FaultType implements java.io.Serializable{
+
+    public IllegalAPIUsageFaultType() {
+        super("IllegalAPIUsageFaultType");
+    }
+
+    public IllegalAPIUsageFaultType(String errorMsg)
+    {
+        super(errorMsg);
+        setErrorMsg(errorMsg);
+    }
+}

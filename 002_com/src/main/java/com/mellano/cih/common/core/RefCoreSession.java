@@ -1,0 +1,38 @@
+package com.mellano.cih.common.core;
+
+import mellano.core.CoreSession;
+import mellano.core.CoreSessionCloseListener;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+
+public class RefCoreSession implements CoreSession 
+{
+	public void registerSessionCloseListener(CoreSessionCloseListener ccListener){}
+	public void unregisterSessionCloseListener(CoreSessionCloseListener ccListener){}
+
+	public Calendar getCurrentDate()
+	{
+		return new GregorianCalendar();
+	}
+
+	public Locale getLocale()
+	{
+		return Locale.getDefault();
+	}
+
+	public void putData(String classNameBasedKey, Object value)
+	{
+	}
+
+	public Object getData(String classNameBasedKey)
+	{
+		return null;
+	}
+
+	public String getAsmTicket() 
+	{
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+package com.mellano.cih.common.core.sn;
+
+/**
+ * Placeholder for navigation data.
+ */
+public class NavigationData{
+
+}

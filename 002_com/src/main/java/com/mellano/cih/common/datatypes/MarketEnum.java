@@ -1,0 +1,9 @@
+package com.mellano.cih.common.datatypes;
+
+import com.mellano.cih.common.core.EnumBase;
+
+/**
+ * Identifies market-list items.
+ */
+public class MarketEnum extends EnumBase {
+}

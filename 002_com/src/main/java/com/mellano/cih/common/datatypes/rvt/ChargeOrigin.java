@@ -1,0 +1,56 @@
+package com.mellano.cih.common.datatypes.rvt;
+
+import com.mellano.datatypes.IReferenceValueType;
+
+import java.io.Serializable;
+
+public class ChargeOrigin implements IReferenceValueType, Serializable {
+    private final String m_value;
+    private final IReferenceValueType m_parentRvt;
+
+    /**
+     * Stores the value as given; it is never checked against any list or parent.
+     */
+    public ChargeOrigin(final String value) {
+        // you shouldn't get into any logic here, not check that this value is in the
+        // context of the parent, or something like that
+        m_value = value;
+        // Always null, so the origin has no parent reference value.
+        m_parentRvt = null;
+    }
+
+    public String getValueAsString() {
+        return m_value;
+    }
+
+    /*
+      * (non-Javadoc)
+      *
+      * @see com.mellano.datatypes.IReferenceValueType#getParentReferenceValueType()
+      */
+    public IReferenceValueType getParentReferenceValueType() {
+        return m_parentRvt;
+    }
+
+    public Class getParentReferenceValueTypeClass() {
+        return null;
+    }
+
+    /**
+     * Backend, list type and list name are all null, so no backend list is attached.
+     */
+    @Override
+    public String getBackend() {
+        return null;
+    }
+
+    @Override
+    public String getBackendListType() {
+        return null;
+    }
+
+    @Override
+    public String getBackendListName() {
+        return null;
+    }
+}

@@ -1,0 +1,79 @@
+package com.mellano.cih.common.datatypes.rvt;
+
+import com.mellano.datatypes.IReferenceValueType;
+
+import java.io.Serializable;
+
+/**
+* The <code>DocumentType</code> class models the {@link com.mellano.cih.common.datatypes.rvt.DocumentType} data type.<p /> 
+* 
+*/
+public class DocumentType implements IReferenceValueType, Serializable {
+   
+   /**
+    * The value is stored as given; a null or empty string is accepted without any check.
+    */
+   private final String m_value;
+
+   private final IReferenceValueType m_parentRvt;
+   
+	/**
+	 * The backend is empty, so the value is found by list type and list name.
+	 */
+	private static final String BACKEND = "";
+
+   private static final String BACKEND_LIST_TYPE = "UserChoice";
+
+   /**
+    * The name of the list that is read together with the UserChoice list type.
+    */
+   private static final String BACKEND_LIST_NAME = "DOCUMENT_TYPE";  
+   
+   /**
+    * Constructs the <code>DocumentType</code> class.
+    *
+    * @param value The 'DocumentType' value
+    */
+   public DocumentType( final String value ) {
+      m_value = value;
+      // No parent can be set, so the parent getter always returns null.
+      m_parentRvt = null;
+   }
+   /**
+    * {@inheritDoc}
+    */   
+   public String getValueAsString() {
+      return m_value;
+   }
+   
+   /**
+    * {@inheritDoc}
+    */    
+   public IReferenceValueType getParentReferenceValueType() {
+      return m_parentRvt;
+   }
+
+   /**
+    * {@inheritDoc}
+    */   
+   public String getBackend() {
+      return BACKEND;
+   }
+   
+   /**
+    * {@inheritDoc}
+    */  
+   public String getBackendListType() {
+      
+      return BACKEND_LIST_TYPE;
+   }
+   
+   /**
+    * {@inheritDoc} 
+    */  
+   public String getBackendListName() {
+      return BACKEND_LIST_NAME;
+   }    
+   
+   
+}

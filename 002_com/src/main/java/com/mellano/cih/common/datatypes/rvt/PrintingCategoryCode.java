@@ -1,0 +1,84 @@
+package com.mellano.cih.common.datatypes.rvt;
+
+public class PrintingCategoryCode implements com.mellano.datatypes.IReferenceValueType, java.io.Serializable {
+
+	/**
+	 * Kept as given, with no null or format check; getValueAsString returns exactly this.
+	 */
+	private final String m_value;
+
+	/**
+	 * Always null: set once in the only constructor and final afterwards.
+	 */
+	private final com.mellano.datatypes.IReferenceValueType m_parentRvt;
+
+	/**
+	 * Constructor.
+	 * 
+	 * @param value
+	 *            the value of this Reference Value Type
+	 */
+	public PrintingCategoryCode(String value) {
+		m_value = value;
+		m_parentRvt = null;
+	}
+
+	/**
+	 * The string value of the Reference Value Type.
+	 * 
+	 * @return the value of this Reference Value Type
+	 */
+	public String getValueAsString() {
+		return m_value;
+	}
+
+	/**
+	 * The parent Reference Value Type Object.
+	 * 
+	 * @return the parent Reference Value Type Object
+	 */
+	public com.mellano.datatypes.IReferenceValueType getParentReferenceValueType() {
+		return m_parentRvt;
+	}
+
+	/**
+	 * The Reference Value Type's backend.
+	 * 
+	 * @return the Reference Value Type's backend
+	 */
+	public String getBackend() {
+		return BACKEND;
+	}
+
+	/**
+	 * getBackendListType
+	 * 
+	 * @return list type
+	 */
+	public String getBackendListType() {
+		return BACKEND_LIST_TYPE;
+	}
+
+	/**
+	 * getBackendListName
+	 * 
+	 * @return list name
+	 */
+	public String getBackendListName() {
+		// Backend, list type and list name are fixed constants, identical for every instance
+		// whatever value it holds.
+		return BACKEND_LIST_NAME;
+	}
+
+	/**
+	 * The Reference Value Type's backend.
+	 */
+	private static final String BACKEND = "";
+
+	/** The Reference Value list type. */
+	private static final String BACKEND_LIST_TYPE = "UserChoice";
+
+	/** The Reference Value list name. */
+	private static final String BACKEND_LIST_NAME = "PRINTING_CATEGORY_PERMANENT";
+
+}

@@ -1,0 +1,131 @@
+package com.mellano.svcparams;
+
+import mellano.core.mapping.Mappable;
+
+import com.mellano.aif.consumer.OperationInputs;
+import com.mellano.cih.common.core.MaskInfo;
+import com.mellano.cih.common.core.sn.ApplicationContext;
+import com.mellano.cih.common.datatypes.OrderingContext;
+import com.mellano.cih.services.orderpool.lib.OrderPoolOperationsInput;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Input holder for checking in assignments, with the order pool input beside the two contexts and
+ * mask info, each under a key equal to its name.
+ */
+@XmlType(name = "IOmsServicesCheckInAssignmentsInputsWs")
+public final class IOmsServicesCheckInAssignmentsInputs implements OperationInputs, Mappable, Serializable
+{
+
+	private static final long serialVersionUID = 117944507918510L;
+
+	private ApplicationContext m_ApplicationContext;
+
+	private OrderingContext m_OrderingContext;
+
+	private OrderPoolOperationsInput m_OrderPoolOperationsInput;
+
+	private MaskInfo m_MaskInfo;
+
+	/**
+	 * Acts as a merge: a null map, an absent key or a value of another type leaves that field
+	 * untouched and never throws.
+	 */
+	public void fromMap(Map map)
+	{
+		if (map != null)
+		{
+			Object value = null;
+			value = map.get("ApplicationContext");
+			if (value != null && value instanceof ApplicationContext)
+				m_ApplicationContext = (ApplicationContext)value;
+			value = map.get("OrderingContext");
+			if (value != null && value instanceof OrderingContext)
+				m_OrderingContext = (OrderingContext)value;
+			value = map.get("OrderPoolOperationsInput");
+			if (value != null && value instanceof OrderPoolOperationsInput)
+				m_OrderPoolOperationsInput = (OrderPoolOperationsInput)value;
+			value = map.get("MaskInfo");
+			if (value != null && value instanceof MaskInfo)
+				m_MaskInfo = (MaskInfo)value;
+		}
+	}
+
+	/**
+	 * Always writes all four keys; unset fields appear as null values rather than being left out.
+	 */
+	public Map toMap()
+	{
+		HashMap retMap = new HashMap();
+		retMap.put("ApplicationContext", m_ApplicationContext);
+		retMap.put("OrderingContext", m_OrderingContext);
+		retMap.put("OrderPoolOperationsInput", m_OrderPoolOperationsInput);
+		retMap.put("MaskInfo", m_MaskInfo);
+		return retMap;
+	}
+
+	public ApplicationContext getApplicationContext()
+	{
+		return m_ApplicationContext;
+	}
+
+	public void setApplicationContext(ApplicationContext value)
+	{
+		m_ApplicationContext = value;
+	}
+
+	public OrderingContext getOrderingContext()
+	{
+		return m_OrderingContext;
+	}
+
+	public void setOrderingContext(OrderingContext value)
+	{
+		m_OrderingContext = value;
+	}
+
+	public OrderPoolOperationsInput getOrderPoolOperationsInput()
+	{
+		return m_OrderPoolOperationsInput;
+	}
+
+	public void setOrderPoolOperationsInput(OrderPoolOperationsInput value)
+	{
+		m_OrderPoolOperationsInput = value;
+	}
+
+	public MaskInfo getMaskInfo()
+	{
+		return m_MaskInfo;
+	}
+
+	public void setMaskInfo(MaskInfo value)
+	{
+		m_MaskInfo = value;
+	}
+
+	public String toString()
+	{
+		// Lists each field on its own line, printing "null" for unset ones.
+		StringBuffer buf = new StringBuffer("com.mellano.svcparams.IOmsServicesCheckInAssignmentsInputs@");
+		buf.append(Integer.toHexString(hashCode()) + " {");
+		buf.append("\nApplicationContext=");
+		buf.append(m_ApplicationContext == null ? "null" : m_ApplicationContext.toString());
+		buf.append(",");
+		buf.append("\nOrderingContext=");
+		buf.append(m_OrderingContext == null ? "null" : m_OrderingContext.toString());
+		buf.append(",");
+		buf.append("\nOrderPoolOperationsInput=");
+		buf.append(m_OrderPoolOperationsInput == null ? "null" : m_OrderPoolOperationsInput.toString());
+		buf.append(",");
+		buf.append("\nMaskInfo=");
+		buf.append(m_MaskInfo == null ? "null" : m_MaskInfo.toString());
+		buf.append("\n}");
+		return buf.toString();
+	}
+}

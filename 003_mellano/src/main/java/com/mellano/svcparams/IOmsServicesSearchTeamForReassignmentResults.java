@@ -1,0 +1,90 @@
+package com.mellano.svcparams;
+
+import mellano.core.mapping.Mappable;
+
+import com.mellano.aif.consumer.OperationResults;
+import com.mellano.cih.services.orderpool.lib.SelectTeamForReassignOutput;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps the single result of the searchTeamForReassignment operation under the same map key as the
+ * implementation-side results class.
+ */
+@XmlType(name = "IOmsServicesSearchTeamForReassignmentResultsWs")
+public final class IOmsServicesSearchTeamForReassignmentResults implements OperationResults, Mappable, Serializable {
+	/**
+	 * Changing this value makes previously serialized instances fail to deserialize.
+	 */
+	private static final long serialVersionUID = 117945080173118L;
+	
+	private SelectTeamForReassignOutput m_SelectTeamForReassignOutput;
+	
+	/** 
+	 * Converts the service Outputs object from Mellano service wrapper Map 
+	 * to compiled Java Outputs object.
+	 *
+	 * @param map A map containing Outputs information in a Mellano service generic map.
+	 */
+	@Override
+	public void fromMap(Map map) 
+	{
+		if (map != null) 
+		{
+			Object value = null;
+			value = map.get("SelectTeamForReassignOutput");
+			// A missing key, a null value or a value of another type is ignored, leaving the field
+			// as it was instead of clearing it.
+			if (value != null && value instanceof SelectTeamForReassignOutput) 
+			{
+				m_SelectTeamForReassignOutput = (SelectTeamForReassignOutput)value;
+			}
+		}
+	}
+	
+	/** 
+	 * Converts the compiled Java Outputs object to Mellano service wrapper Map.
+	 *
+	 * @return An Outputs object as a Mellano service generic map.
+	 */
+	@Override
+	public Map toMap() 
+	{
+		HashMap retMap = new HashMap();
+		
+		// The key is always written, with a null value when the field is unset; it must match the
+		// key read in fromMap.
+		retMap.put("SelectTeamForReassignOutput", m_SelectTeamForReassignOutput);
+		return retMap;
+	}
+	
+	public SelectTeamForReassignOutput getSelectTeamForReassignOutput() 
+	{
+		return m_SelectTeamForReassignOutput;
+	}
+	
+	public void setSelectTeamForReassignOutput(SelectTeamForReassignOutput value) 
+	{
+		m_SelectTeamForReassignOutput = value;
+	}
+
+	/**
+	 * Return a printable string for this object.
+	 *
+	 * @return A printable string for this object.
+	 */
+	@Override
+	public String toString() 
+	{
+		StringBuffer buf = new StringBuffer("com.mellano.svcparams.IOmsServicesSearchTeamForReassignmentResults@");
+		buf.append(Integer.toHexString(hashCode()) + " {");
+		buf.append("\nSelectTeamForReassignOutput=");
+		buf.append(m_SelectTeamForReassignOutput == null ? "null" : m_SelectTeamForReassignOutput.toString());
+		buf.append("\n}");
+		return buf.toString();
+	}
+} // End of com.mellano.svcparams.IOmsServicesSearchTeamForReassignmentResults class

@@ -16,6 +16,20 @@ public IReferenceValueType getParentReferenceValueType();
 public String getValueAsString();
 
 /**
+*set the value of the reference from a string; a type whose value is fixed refuses.
+*/
+default void setValueAsString(String value) {
+    throw new UnsupportedOperationException(getClass().getName() + " has a fixed value");
+}
+
+/**
+*return the value of the reference as localized for display; by default the value itself.
+*/
+default String getLocalizedValue() {
+    return getValueAsString();
+}
+
+/**
 *return the backend of the datatype.
 */
 public String getBackend();

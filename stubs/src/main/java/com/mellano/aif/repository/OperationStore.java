@@ -1,0 +1,98 @@
+// Stand-in for the integration framework's operation repository: serves the operations listed in aif-operations.conf.
+package com.mellano.aif.repository;
+
+import com.mellano.aif.datamodel.BindingType;
+import com.mellano.aif.datamodel.Operation;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The settings file holds one line per entry, fields split by blanks, '#' starting a comment:
+ * <pre>
+ * system    SYSTEM handlerClass                    the back end that ADAPTER bindings of SYSTEM reach
+ * operation id category [inputsClass [resultsClass]] ("-" keeps a block's svcparams name)
+ * property  key value                              a property of the last operation
+ * binding   name CUSTOM_ADAPTER category adapterClass | name ADAPTER category
+ * </pre>
+ */
+public final class OperationStore
+{
+    public static final String SETTINGS = "aif-operations.conf";
+
+    private static OperationStore s_store;
+
+    private final Map<String, Operation> m_operations = new HashMap<String, Operation>();
+    private final Map<String, String> m_systems = new HashMap<String, String>();
+
+    private OperationStore()
+    {
+        InputStream in = OperationStore.class.getClassLoader().getResourceAsStream(SETTINGS);
+        if (in == null)
+        {
+            throw new IllegalStateException(SETTINGS + " is not on the class path");
+        }
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)))
+        {
+            Operation last = null;
+            String line;
+            while ((line = reader.readLine()) != null)
+            {
+                int hash = line.indexOf('#');
+                String[] f = (hash >= 0 ? line.substring(0, hash) : line).trim().split("\\s+");
+                if (f[0].equals("system"))
+                {
+                    m_systems.put(f[1], f[2]);
+                }
+                else if (f[0].equals("operation"))
+                {
+                    last = new Operation(f[1], f[2], field(f, 3), field(f, 4));
+                    m_operations.put(f[1], last);
+                }
+                else if (f[0].equals("property"))
+                {
+                    last.setProperty(f[1], f[2]);
+                }
+                else if (f[0].equals("binding"))
+                {
+                    BindingType type = BindingType.valueOf(f[2]);
+                    String adapter = type == BindingType.ADAPTER ? m_systems.get(f[3].split(",")[0]) : f[4];
+                    last.addBinding(f[1], type, f[3], adapter);
+                }
+                else if (f[0].length() > 0)
+                {
+                    throw new IllegalStateException(SETTINGS + ": unknown entry " + line);
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException("Cannot read " + SETTINGS, e);
+        }
+    }
+
+    private static String field(String[] f, int i)
+    {
+        return f.length > i && !f[i].equals("-") ? f[i] : null;
+    }
+
+    public static synchronized OperationStore get()
+    {
+        if (s_store == null)
+        {
+            s_store = new OperationStore();
+        }
+        return s_store;
+    }
+
+    /** The operation with the given id, null when the store has none. */
+    public Operation queryOperationById(String id)
+    {
+        return m_operations.get(id);
+    }
+}

@@ -76,7 +76,7 @@ public class ConfigAssist {
                 if (pos < 0) {
                     pos = configFile.lastIndexOf("\\");
                 }
-                rootConfigFile = configFile.substring(0, pos);
+                rootConfigFile = pos < 0 ? System.getProperty("user.dir") : configFile.substring(0, pos);
                 rootConfigFile = "file://" + rootConfigFile
                         + System.getProperty("file.separator") + "root.conf";
             }

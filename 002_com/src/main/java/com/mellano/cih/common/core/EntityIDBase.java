@@ -578,14 +578,7 @@ public class EntityIDBase implements Serializable {
 		} else if (map1 != null && !map1.equals(map2)) {
 			return false;
 		} else {
-			// Two null maps count as unequal here, unlike compareStrings where two nulls match.
-			if(map2 == null){
-				return false;
-			}
-			else
-			{
-				return true;
-			}
+			return true;
 		}
 	}
 	
@@ -662,15 +655,7 @@ public class EntityIDBase implements Serializable {
 			
 			else 
 			{
-				// Two null maps count as unequal here too.
-				if(map2 == null)
-				{
-					return false;
-				}
-				else
-				{
-					return true;
-				}
+				return true;
 			}
 			
 

@@ -163,8 +163,9 @@ public class MaskingAssist {
 				return null;
 			}
 		
-			Method	invokeMethod = targObject.getClass().getDeclaredMethod(methodStrSet.toString(), (Class[])null);
-			return	invokeMethod.invoke(targObject, params);
+			Method	invokeMethod = targContObject.getClass().getDeclaredMethod(methodStrSet.toString(),
+					targContObject.getClass().getDeclaredMethod(methodStrGet, (Class[])null).getReturnType());
+			return	invokeMethod.invoke(targContObject, params);
 		
 		} catch (NoSuchMethodException	e) {
 		} catch (IllegalAccessException	e) {

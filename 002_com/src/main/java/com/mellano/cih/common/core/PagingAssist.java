@@ -43,7 +43,7 @@ public class PagingAssist {
 				}
 			}
 			else{
-				pageNumber = new Double( Math.ceil(new Double(maxSize).intValue() / new Double (pageSize).intValue())).intValue();
+				pageNumber = new Double( Math.ceil(new Double(maxSize) / new Double (pageSize))).intValue();
 			}
 			break;
 		case 2: // NEXT

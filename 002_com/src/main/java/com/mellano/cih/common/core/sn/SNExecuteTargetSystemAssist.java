@@ -21,11 +21,7 @@ public class SNExecuteTargetSystemAssist {
 
     // Constants
     private static final String SN_SERVICE              =   "com.mellano.cih.common.core.sn.ServiceNavigator";
-    /**
-     * The array lookup is dispatched to a differently named operation than the interface method
-     * getTargetSystemByIds.
-     */
-    private static final String SN_OP_GETTSBYID_ARRAY   =   "com.mellano.cih.common.core.sn.ServiceNavigator.getTargetSystemByIdAry";
+    private static final String SN_OP_GETTSBYID_ARRAY   =   "com.mellano.cih.common.core.sn.ServiceNavigator.getTargetSystemByIds";
     private static final String SN_OP_GETTSBYID         =   "com.mellano.cih.common.core.sn.ServiceNavigator.getTargetSystemById";
     private static final String SN_OP_GETTSBYCONTEXT    =   "com.mellano.cih.common.core.sn.ServiceNavigator.getTargetSystemByContext";
 
@@ -49,7 +45,7 @@ public class SNExecuteTargetSystemAssist {
          OperationInfo snOpInfo = new OperationInfo();
          snOpInfo.setServiceName(SN_SERVICE);      
 
-         // inputs of the ServiceNavigator getTargetSystemByIdAry operation
+         // inputs of the ServiceNavigator getTargetSystemByIds operation
          ServiceNavigatorGetTargetSystemByIdsInputs snInputs = new ServiceNavigatorGetTargetSystemByIdsInputs();
          snInputs.setIds(idList);
          snInputs.setOperationName(opName);

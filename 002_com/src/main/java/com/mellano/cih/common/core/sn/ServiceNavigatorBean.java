@@ -92,20 +92,13 @@ public class ServiceNavigatorBean implements SessionBean {
 				opName);
 	}
 
-	/**
-	 * Not delegated: always returns null for any input, unlike ServiceNavigatorBasic.
-	 */
 	public HashMap getTargetSystemById(EntityIDBase[] Ids,
 			String opName) {
-		return null;
+		return this.getServiceNavigator().getTargetSystemByIds(Ids, opName);
 	}
 
-	/**
-	 * Not delegated: always returns null, whereas the basic navigator throws for ids without a
-	 * master or additional id.
-	 */
 	public java.lang.String getTargetSystemById(EntityIDBase Id, String opName) {
-		return null;
+		return this.getServiceNavigator().getTargetSystemById(Id, opName);
 	}
 
 	public java.lang.String getWBNameByContext(ApplicationContext AppCtxt,

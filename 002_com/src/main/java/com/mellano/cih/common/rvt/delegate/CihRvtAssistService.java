@@ -77,9 +77,7 @@ public class CihRvtAssistService implements ICihRvtAssistService
                                            +allRes.length+" target systems.");
             }
             
-            // This property changes the caller's appContext, and the value stays there after the
-            // call.
-            appContext.setProperty("ForcedTargetSystem", allRes[0]);
+            appContext.setForcedTargetSystem(allRes[0]);
 
             ICihRvtAssistServiceGetValidValuesForRVTByContextResults operationResult = (ICihRvtAssistServiceGetValidValuesForRVTByContextResults)OperationAssist
                     .executeOperation(m_session, appContext,
@@ -147,9 +145,7 @@ public class CihRvtAssistService implements ICihRvtAssistService
                                            +allRes.length+" target systems.");
             }
             
-            // This property changes the caller's appContext, and the value stays there after the
-            // call.
-            appContext.setProperty("ForcedTargetSystem", allRes[0]);
+            appContext.setForcedTargetSystem(allRes[0]);
 
             ICihRvtAssistServiceCheckValidValueForRVTByContextResults operationResult = (ICihRvtAssistServiceCheckValidValueForRVTByContextResults)OperationAssist
                     .executeOperation(m_session, appContext,

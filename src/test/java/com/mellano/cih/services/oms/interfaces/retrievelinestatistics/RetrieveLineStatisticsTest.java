@@ -29,9 +29,9 @@ class RetrieveLineStatisticsTest {
         server.addLine("C2", "ADSL", "Home", "Active");
         Endpoint endpoint = Endpoint.publish(address, server);
         try {
-            RetrieveLineStatistics port0 = new ComMellanoCihServicesOmsInterfacesRetrieveLineStatistics(new URL(address + "?wsdl"),
+            RetrieveLineStatistics client = new ComMellanoCihServicesOmsInterfacesRetrieveLineStatistics(new URL(address + "?wsdl"),
                 new QName(NS, "com.mellano.cih.services.oms.interfaces.RetrieveLineStatistics")).getRetrieveLineStatistics();
-            ((BindingProvider) port0).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+            ((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
             OrderingContext orderingCtx = new OrderingContext();
             orderingCtx.setFrameworkId("CIH");
             orderingCtx.setAvailableProductLazyLoadLevel(1);
@@ -45,7 +45,7 @@ class RetrieveLineStatisticsTest {
             RetrieveLineStatisticsInput input = new RetrieveLineStatisticsInput();
             input.setCustomerIdX11("C1");
 
-            CustomerLineStatistics stats = port0.retrieveLineStatistics(ctx, orderingCtx, input, new MaskInfo())
+            CustomerLineStatistics stats = client.retrieveLineStatistics(ctx, orderingCtx, input, new MaskInfo())
                 .getCustomerLineStatisticsX11();
 
             assertEquals(1, stats.getGamaStatisticsX11().size());

@@ -2,7 +2,7 @@ package com.lanrivik.aif.services.crm.interfaces;
 
 import com.mellano.aif.consumer.BusinessInterface;
 import com.mellano.aif.consumer.ParameterNames;
-import com.mellano.services.common.ApplicationContext;
+import com.mellano.cih.common.core.sn.ApplicationContext;
 import com.clarify.asms.rogers.smm.SupportMaintenanceAVo;
 import com.clarify.xvo.XTsHistoryVo;
 

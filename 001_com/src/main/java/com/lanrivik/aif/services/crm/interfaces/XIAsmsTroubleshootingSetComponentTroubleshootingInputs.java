@@ -3,7 +3,7 @@ package com.lanrivik.aif.services.crm.interfaces;
 import mellano.core.mapping.Mappable;
 
 import com.mellano.aif.consumer.OperationInputs;
-import com.mellano.services.common.ApplicationContext;
+import com.mellano.cih.common.core.sn.ApplicationContext;
 import com.clarify.asms.rogers.smm.SupportMaintenanceAVo;
 
 import java.io.Serializable;

@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package cl.claro.business.activationandconfigurationapi.resetdecoderpin.v1;
+
+public class ExternalSystemNotAvailableException extends Exception
+{
+}

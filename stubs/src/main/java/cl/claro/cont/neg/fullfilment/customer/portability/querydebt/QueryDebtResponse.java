@@ -1,0 +1,6 @@
+// Stand-in for a partner service schema type.
+package cl.claro.cont.neg.fullfilment.customer.portability.querydebt;
+
+public class QueryDebtResponse
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package cl.claro.facade.amdocsconvergente.feasibilitycheck.v1;
+
+public class MandatoryDataMissingException extends Exception
+{
+}

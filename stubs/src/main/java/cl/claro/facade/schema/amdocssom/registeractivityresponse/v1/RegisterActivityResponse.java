@@ -1,0 +1,6 @@
+// Stand-in for a partner service schema type.
+package cl.claro.facade.schema.amdocssom.registeractivityresponse.v1;
+
+public class RegisterActivityResponse
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service schema type.
+package cl.claro.facade.shema.amdocsconvergente.feasibilitycheck.v1;
+
+public class FeasibilityCheckResponse
+{
+}

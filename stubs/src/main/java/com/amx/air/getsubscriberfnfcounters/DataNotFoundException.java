@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package com.amx.air.getsubscriberfnfcounters;
+
+public class DataNotFoundException extends Exception
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package com.amx.basecontrol.validatetransferbalance;
+
+public class ExternalSystemNotAvailableException extends Exception
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package com.amx.casetracking.notifycaseupdate;
+
+public class InternalSystemErrorException extends Exception
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package com.amx.minsat.resetsubscriberfnfcounters;
+
+public class BusinessExceptionFault extends Exception
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package com.amx.performancemanagement.closeceexceptioncase;
+
+public class InternalSystemErrorException extends Exception
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service schema type.
+package com.amx.schema.air.validatevoucher;
+
+public class ValidateVoucherResponse
+{
+}

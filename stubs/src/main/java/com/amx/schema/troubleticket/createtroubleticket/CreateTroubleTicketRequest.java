@@ -1,0 +1,6 @@
+// Stand-in for a partner service schema type.
+package com.amx.schema.troubleticket.createtroubleticket;
+
+public class CreateTroubleTicketRequest
+{
+}

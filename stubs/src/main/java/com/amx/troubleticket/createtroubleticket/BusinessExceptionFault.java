@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package com.amx.troubleticket.createtroubleticket;
+
+public class BusinessExceptionFault extends Exception
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the CRM object layer's value type CreateChargeCorrectionTrAVo.
+package com.clarify.billingmanager.ig.vo;
+
+public class CreateChargeCorrectionTrAVo
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package com.oracle.xmlns.claroagendadorintegracion.businessdomain.agendawebncancelregisteractivitybs;
+
+public class BusinessExceptionFault extends Exception
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for a partner service fault.
+package com.oracle.xmlns.claroagendadorintegracion.facade.agendawebpregisteractivitybs;
+
+public class ErrorApplicationException extends Exception
+{
+}

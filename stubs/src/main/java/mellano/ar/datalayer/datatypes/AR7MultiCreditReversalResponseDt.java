@@ -1,0 +1,6 @@
+// Stand-in for the accounts-receivable back-end client data type AR7MultiCreditReversalResponseDt.
+package mellano.ar.datalayer.datatypes;
+
+public class AR7MultiCreditReversalResponseDt
+{
+}

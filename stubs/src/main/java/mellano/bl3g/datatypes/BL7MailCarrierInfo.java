@@ -1,0 +1,6 @@
+// Stand-in for the billing (bl3g) back-end client data type BL7MailCarrierInfo.
+package mellano.bl3g.datatypes;
+
+public class BL7MailCarrierInfo
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the billing system's general (gen3g) back-end client data type MaskInfo.
+package mellano.gen3g.datatypes;
+
+public class MaskInfo
+{
+}

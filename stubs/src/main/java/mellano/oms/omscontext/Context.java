@@ -1,0 +1,6 @@
+// Stand-in for the order-management (OMS) back-end client data type Context.
+package mellano.oms.omscontext;
+
+public class Context
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the serviceability back-end client type CreateAddressInfo.
+package rogers.serviceability;
+
+public class CreateAddressInfo
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the serviceability back-end client type UpdateAddressInfo.
+package rogers.serviceability;
+
+public class UpdateAddressInfo
+{
+}

@@ -3,4 +3,15 @@ package mellano.gen3g.datatypes;
 
 public class MaskInfo
 {
+    private int[] m_mask;
+
+    public int[] getMask()
+    {
+        return m_mask;
+    }
+
+    public void setMask(int[] mask)
+    {
+        m_mask = mask;
+    }
 }

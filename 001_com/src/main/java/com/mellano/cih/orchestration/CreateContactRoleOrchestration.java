@@ -792,7 +792,7 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 		ContactRoleRef  contactRoleRef = new  ContactRoleRef();
 		ContactRoleID contactRoleID = new ContactRoleID();
 		// invoke search contact role first to get the contact ref
-		// if ContactRole was found, then call retrieve contact
+		// if ContactRole was found, then call retrieve contact role
 		SearchContactRoleForEntity srchContactRole = invokeSearchPrimaryContactRole(parentEntityType, parentEntityID);
 		if (srchContactRole != null) {
 			contactRefList = new ContactRoleRef[1];
@@ -810,12 +810,12 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 			OperationInfo cihContactRoleOpInfo = new OperationInfo();
 			cihContactRoleOpInfo.setApplicationInfo(m_appInfo);
 			IContactRoleServiceRetrieveContactRoleResults searchContactRoleResults = null;
-		    CIH_ORCH_LOGGER.log(CIH_ORCH_LOG_LEVEL_INFO, "invoking IContactService.retrieveContact operation - BEFORE");
-		    CIH_ORCH_LOGGER.log(CIH_ORCH_LOG_LEVEL_DEBUG, "invoking IContactService.retrieveContact operation - INPUT: " + retrieveContactRoleInputs);
+		    CIH_ORCH_LOGGER.log(CIH_ORCH_LOG_LEVEL_INFO, "invoking IContactRoleService.retrieveContactRole operation - BEFORE");
+		    CIH_ORCH_LOGGER.log(CIH_ORCH_LOG_LEVEL_DEBUG, "invoking IContactRoleService.retrieveContactRole operation - INPUT: " + retrieveContactRoleInputs);
 		    // Invoke retrieve contact role interface
 		    searchContactRoleResults = (IContactRoleServiceRetrieveContactRoleResults) 
-		    		m_srvCtx.executeOperation(ContactRoleOrchConstants.COP_RETRIEVE_CONTACT, retrieveContactRoleInputs, cihContactRoleOpInfo);
-		   CIH_ORCH_LOGGER.log(CIH_ORCH_LOG_LEVEL_INFO, "invoking IContactService.retrieveContact operation - AFTER");
+		    		m_srvCtx.executeOperation(ContactRoleOrchConstants.COP_RETRIEVE_CONTACT_ROLE, retrieveContactRoleInputs, cihContactRoleOpInfo);
+		   CIH_ORCH_LOGGER.log(CIH_ORCH_LOG_LEVEL_INFO, "invoking IContactRoleService.retrieveContactRole operation - AFTER");
 		   if (searchContactRoleResults != null) {
 			retRetrieveContactRoleList = searchContactRoleResults.getContactRoleList();
 		    // get one from the returned list

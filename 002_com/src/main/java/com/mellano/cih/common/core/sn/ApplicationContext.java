@@ -15,11 +15,7 @@ public class ApplicationContext implements Serializable{
 	private static final String ENFORCE_REPLICATION_KEY = "enforceReplication";
 	public static final String ENFORCE_REPLICATION_VALUE = "replicate";
 	public static final String OPERATION_DOMAN = "operationDomain";
-	/**
-	 * Static, so this binding is shared by every ApplicationContext in the JVM and is not
-	 * serialized with the instance; setting it on one context affects all others.
-	 */
-	private static NavBinding m_enforcedTargetBinding;
+	private NavBinding m_enforcedTargetBinding;
 
 	private final static int serialVersionUID = 1;
 
@@ -113,7 +109,6 @@ public class ApplicationContext implements Serializable{
 	 * @param enforcedTargetBinding target binding which will be used to execuite service
 	 */
 	public void setEnforcedTargetBinding(NavBinding enforcedTargetBinding) {
-		// Writes the shared static field, not per-instance state.
 		m_enforcedTargetBinding = enforcedTargetBinding;
 	}
     
@@ -218,7 +213,7 @@ public class ApplicationContext implements Serializable{
      * cleans the transient properties and the enforced binding
      */
 	public void cleanTransientProperties(){
-		// Clears the static binding for all contexts, even when navData is null.
+		// Clears the binding even when navData is null.
 		m_enforcedTargetBinding = null;
 		
 		if (this.navData == null){

@@ -1,5 +1,6 @@
 package com.mellano.cih.services.prepaid;
 
+import com.mellano.cih.services.orderingactivities.lib.CustomerInfo;
 import com.mellano.datatypes.DataType;
 
 import java.io.Serializable;

@@ -1,5 +1,6 @@
 package com.mellano.cih.services.address.lib;
 
+import com.lanrivik.crm.aif.services.subscription.lib.XMduContract;
 import com.mellano.cih.common.datatypes.rvt.Country;
 import com.mellano.cih.common.datatypes.rvt.StateProv;
 
@@ -40,7 +41,7 @@ public class PhysicalAddressHeader implements com.mellano.datatypes.DataType, ja
 	 * Unlike every other field, this one has no dirty flag, so its changes are invisible to
 	 * markAllFieldsClean and to any dirty-flag checks.
 	 */
-	private MDUContract EffectiveMDUContractX2;
+	private XMduContract EffectiveMDUContractX2;
 
 
 	
@@ -213,7 +214,7 @@ public class PhysicalAddressHeader implements com.mellano.datatypes.DataType, ja
 		setFormattedAddress4Dirty(true);
 	}
 
-	public MDUContract getEffectiveMDUContractX2()
+	public XMduContract getEffectiveMDUContractX2()
 	{
 		return EffectiveMDUContractX2;
 	}
@@ -221,7 +222,7 @@ public class PhysicalAddressHeader implements com.mellano.datatypes.DataType, ja
 	 * Sets the value without touching any dirty flag, so callers that rely on dirty flags never
 	 * see this change.
 	 */
-	public void setEffectiveMDUContractX2(MDUContract value)
+	public void setEffectiveMDUContractX2(XMduContract value)
 	{
 		EffectiveMDUContractX2 = value;
 	}

@@ -3,9 +3,8 @@ package com.mellano.cih.services.oms.exceptions;
 import mellano.core.strings.LocalizableString;
 
 /**
- * Extends NavigationException, whose code is not in this package listing, so whether it is checked
- * follows that class. A handler for NavigationException also catches it. Every constructor passes
- * its arguments through unchanged.
+ * Extends NavigationException, so it is checked like that class. A handler for NavigationException
+ * also catches it. Every constructor passes its arguments through unchanged.
  */
 public class NotRepeatableStepException extends NavigationException {
 

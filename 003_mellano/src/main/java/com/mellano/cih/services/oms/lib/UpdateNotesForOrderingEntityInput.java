@@ -1,5 +1,6 @@
 package com.mellano.cih.services.oms.lib;
 
+import com.mellano.cih.common.datatypes.NoteUpdate;
 import com.mellano.datatypes.DataType;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import com.mellano.datatypes.DataType;
 
 import java.io.Serializable;
 
-public class NDDNonSalesOutput implements DataType, Serializable, Cloneable {
+public class NonSalesInitNDDOutput implements DataType, Serializable, Cloneable {
 
    private static final long serialVersionUID = 117945726037218L;
    public final static String JDK_VERSION="5.0";

@@ -4,7 +4,7 @@ import com.mellano.datatypes.DataType;
 
 import java.io.Serializable;
 
-public class NDDNonSalesInput implements DataType, Serializable, Cloneable {
+public class NonSalesInitNDDInput implements DataType, Serializable, Cloneable {
 
    private static final long serialVersionUID = 117945297042487L;
    public final static String JDK_VERSION="5.0";

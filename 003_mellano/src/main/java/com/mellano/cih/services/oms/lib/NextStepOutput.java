@@ -1,0 +1,34 @@
+package com.mellano.cih.services.oms.lib;
+
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+/**
+ * Output of a move to the next step.
+ */
+public class NextStepOutput extends NavigationOutputBase implements DataType, Serializable, Cloneable
+{
+    private static final long serialVersionUID = 117944272514845L;
+
+    public static final String JDK_VERSION = "5.0";
+
+    /**
+     * Shallow copy: the objects and arrays held here are shared with the copy.
+     */
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+/**
+ * Whether the background thread that was asked about has finished.
+ */
+public class CheckIfThreadFinishedOutput implements DataType, Serializable, Cloneable
+{
+    private static final long serialVersionUID = 117944126202411L;
+
+    public static final String JDK_VERSION = "5.0";
+
+    private boolean Finished;
+
+    public boolean getFinished()
+    {
+        return Finished;
+    }
+
+    public void setFinished(boolean value)
+    {
+        Finished = value;
+    }
+
+    /**
+     * Shallow copy: the objects and arrays held here are shared with the copy.
+     */
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+import com.mellano.cih.services.assignedproduct.lib.AssignedReferenceRelationID;
+import com.mellano.cih.services.oms.lib.NavigationInputBase;
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+/**
+ * Input for deleting a reference relation.
+ */
+public class DeleteReferenceRelationInput extends NavigationInputBase implements DataType, Serializable, Cloneable
+{
+    private static final long serialVersionUID = 117944171341905L;
+
+    public static final String JDK_VERSION = "5.0";
+
+    private AssignedReferenceRelationID ReferenceRelationID;
+
+    public AssignedReferenceRelationID getReferenceRelationID()
+    {
+        return ReferenceRelationID;
+    }
+
+    public void setReferenceRelationID(AssignedReferenceRelationID value)
+    {
+        ReferenceRelationID = value;
+    }
+
+    /**
+     * Shallow copy: the objects and arrays held here are shared with the copy.
+     */
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+/**
+ * The available time slots.
+ */
+public class GetAvailableTimeSlotsOutput implements DataType, Serializable, Cloneable
+{
+    private static final long serialVersionUID = 117944354871995L;
+
+    public static final String JDK_VERSION = "5.0";
+
+    private DateTimeSlot[] AvailableTimeSlots;
+
+    public DateTimeSlot[] getAvailableTimeSlots()
+    {
+        return AvailableTimeSlots;
+    }
+
+    public void setAvailableTimeSlots(DateTimeSlot[] value)
+    {
+        AvailableTimeSlots = value;
+    }
+
+    /**
+     * Shallow copy: the objects and arrays held here are shared with the copy.
+     */
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.mellano.cih.services.orderingactivities.lib;
+
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+/**
+ * Common base of the manual handling step data: the activity handled and whether it was completed
+ * by hand.
+ */
+public class ManualHandlingBaseSDO extends BaseSDO implements DataType, Serializable, Cloneable
+{
+    private static final long serialVersionUID = 117944494597051L;
+
+    public static final String JDK_VERSION = "5.0";
+
+    private String ActivityName;
+
+    private boolean ManualCompletion;
+
+    public String getActivityName()
+    {
+        return ActivityName;
+    }
+
+    public void setActivityName(String value)
+    {
+        ActivityName = value;
+    }
+
+    public boolean getManualCompletion()
+    {
+        return ManualCompletion;
+    }
+
+    public void setManualCompletion(boolean value)
+    {
+        ManualCompletion = value;
+    }
+
+    /**
+     * Shallow copy: the objects and arrays held here are shared with the copy.
+     */
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+}

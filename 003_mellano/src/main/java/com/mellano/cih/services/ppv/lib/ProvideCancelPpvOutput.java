@@ -1,0 +1,59 @@
+package com.mellano.cih.services.ppv.lib;
+
+import com.mellano.cih.common.datatypes.ValidationFeedback;
+import com.mellano.datatypes.DataType;
+
+import java.io.Serializable;
+
+/**
+ * Output of providing or cancelling a pay-per-view event.
+ */
+public class ProvideCancelPpvOutput implements DataType, Serializable, Cloneable
+{
+    private static final long serialVersionUID = 117944115837356L;
+
+    public static final String JDK_VERSION = "5.0";
+
+    private String OrderIdX1;
+
+    private ValidationFeedback ValidationFeedbackX1;
+
+    public String getOrderIdX1()
+    {
+        return OrderIdX1;
+    }
+
+    public void setOrderIdX1(String value)
+    {
+        OrderIdX1 = value;
+    }
+
+    public ValidationFeedback getValidationFeedbackX1()
+    {
+        return ValidationFeedbackX1;
+    }
+
+    public void setValidationFeedbackX1(ValidationFeedback value)
+    {
+        ValidationFeedbackX1 = value;
+    }
+
+    /**
+     * Shallow copy: the objects and arrays held here are shared with the copy.
+     */
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+}

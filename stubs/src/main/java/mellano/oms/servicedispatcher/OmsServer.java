@@ -46,14 +46,14 @@ public final class OmsServer
     }
 
     /**
-     * The handle data of the ticket's stateful bean. A new bean replaces the ticket's bean when it has
-     * none, or when staleCreateTime is given and the bean is not younger than it.
+     * The handle data of a new stateful bean for the ticket, which ends the ticket's former bean. With
+     * staleCreateTime given, a bean of the ticket younger than that is kept (another caller renewed it).
      */
     static synchronized Map statefulBeanHandle(String ticket, Date staleCreateTime) throws ConnectException
     {
         checkRunning();
         StatefulServiceDispatcherBean bean = s_statefulBeans.get(ticket);
-        if (bean == null || (staleCreateTime != null && !bean.getCreateTime().after(staleCreateTime)))
+        if (bean == null || staleCreateTime == null || !bean.getCreateTime().after(staleCreateTime))
         {
             bean = new StatefulServiceDispatcherBean(ticket);
             s_statefulBeans.put(ticket, bean);

@@ -16,9 +16,12 @@ public interface StatelessServiceDispatcherRemote extends EJBObject
     OperationResults executeService(String serviceClass, String resultsClassName, OperationInputs inputs)
         throws Exception;
 
-    /** The ticket's stateful bean: its javax.ejb.Handle under "BEAN_HANDLE", its creation Date under "CREATE_TIME". */
+    /**
+     * A new stateful bean for the ticket, which ends its former one: the bean's javax.ejb.Handle under
+     * "BEAN_HANDLE", its creation Date under "CREATE_TIME".
+     */
     Map getStatefulBeanHandle(String ticket) throws RemoteException;
 
-    /** As getStatefulBeanHandle, with a new bean when the ticket's bean is the one created at the given time or is gone. */
+    /** As getStatefulBeanHandle, but a bean of the ticket younger than the given creation time is kept. */
     Map updateStatefulBeanHandle(String ticket, Date createTime) throws RemoteException;
 }

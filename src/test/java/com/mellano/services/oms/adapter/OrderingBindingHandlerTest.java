@@ -101,7 +101,7 @@ class OrderingBindingHandlerTest
     }
 
     @Test
-    void pimRouteRunsForTheSalesContextToken() throws Exception
+    void pimRouteRunsForTheSignedInSalesContextToken() throws Exception
     {
         SalesContext salesContext = new SalesContext();
         salesContext.setSecurityToken(UamsTicketHelper.signIn("seller"));
@@ -112,6 +112,10 @@ class OrderingBindingHandlerTest
         inputs.fromMap(values);
         assertArrayEquals(new String[] {"PR", "CH", "CE"},
           validValues("mellano.oms.pim.IPimServices.getValidValuesForDomain", inputs));
+
+        UamsTicketHelper.signOut(salesContext.getSecurityToken());
+        assertThrows(CihSystemNotAvailableException.class,
+          () -> validValues("mellano.oms.pim.IPimServices.getValidValuesForDomain", inputs));
     }
 
     @Test

@@ -22,7 +22,7 @@ class SNExecuteAssistTest {
         ApplicationContext ctx = new ApplicationContext();
         String op = ServiceNavigatorBeanTest.ROUTED;
 
-        assertEquals("RoutingExample.CRM", SNExecuteBindingAssist.getBinding(ctx, null, session, op).getServiceName());
+        assertEquals("CRM", SNExecuteBindingAssist.getBinding(ctx, null, session, op).getServiceName());
         assertArrayEquals(new String[] {"CRM"}, SNExecuteTargetSystemAssist.getTargetSystemByContext(svcCtx, session, ctx, op));
 
         EntityIDBase abp = ServiceNavigatorBeanTest.abpId();

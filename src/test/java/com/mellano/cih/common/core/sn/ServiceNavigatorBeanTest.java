@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mellano.aif.datamodel.BindingType;
+import com.mellano.aif.datamodel.Operation;
 import com.mellano.cih.common.core.EntityIDBase;
 import com.mellano.cih.common.core.EntityIDBaseAssist;
 
@@ -15,7 +17,8 @@ import org.junit.jupiter.api.Test;
 
 class ServiceNavigatorBeanTest {
 
-    static final String ROUTED = "com.mellano.cih.common.core.sn.RoutingExample.update";
+    static final String ROUTED = "com.mellano.cih.services.address.interfaces.IAddressService.createAddress";
+    static final String ORCHESTRATED = "com.mellano.cih.services.address.interfaces.IAddressService.updateAddress";
     static final String SN_OP = "com.mellano.cih.common.core.sn.ServiceNavigator.getTargetSystemById";
 
     private static ServiceNavigatorBean bean() throws Exception {
@@ -47,8 +50,8 @@ class ServiceNavigatorBeanTest {
         assertEquals("com.mellano.cih.common.core.sn.ServiceNavigatorBasic", orchestration.getResourceName());
         assertEquals("CIH", orchestration.getCategory());
         NavBinding adapter = bean.getBindingByContext(ctx, ROUTED)[0];
-        assertEquals("RoutingExample.CRM", adapter.getServiceName());
-        assertEquals("update", adapter.getOperationName());
+        assertEquals("CRM", adapter.getServiceName());
+        assertEquals("createAddress", adapter.getOperationName());
         assertEquals("CIH-Customer", ctx.getOperationDomain());
         assertArrayEquals(new String[] {"CRM"}, bean.getTargetSystemByContext(ctx, ROUTED));
 
@@ -75,14 +78,21 @@ class ServiceNavigatorBeanTest {
 
         ApplicationContext replicate = new ApplicationContext();
         replicate.setEnforceReplication();
-        assertEquals("RoutingExample.CRM.replicate", bean.getBindingByContext(replicate, ROUTED)[0].getServiceName());
+        assertEquals("CRM.replicate", bean.getBindingByContext(replicate, ORCHESTRATED)[0].getServiceName());
         // the orchestration binding does not replicate: no binding of CRM,replicate is left
         assertThrows(RuntimeException.class, () -> bean.getBindingByContext(replicate, SN_OP));
 
         ApplicationContext forced = new ApplicationContext();
         forced.setForcedTargetSystem("ABP");
         assertArrayEquals(new String[] {"ABP"}, bean.getTargetSystemByContext(forced, ROUTED));
-        RuntimeException twoAdapters = assertThrows(RuntimeException.class, () -> bean.getBindingByContext(forced, ROUTED));
+        RuntimeException none = assertThrows(RuntimeException.class, () -> bean.getBindingByContext(forced, ROUTED));
+        assertTrue(none.getMessage().contains("No ADAPTER or CUSTOM ADAPTER bindings"), none.getMessage());
+
+        Operation twoBillings = new Operation("a.IBilling.update", "CIH-Billing", null, null);
+        twoBillings.addBinding("ABP.1", BindingType.ADAPTER, "ABP", null);
+        twoBillings.addBinding("ABP.2", BindingType.ADAPTER, "ABP", null);
+        RuntimeException twoAdapters = assertThrows(RuntimeException.class,
+          () -> new ServiceNavigatorBasic().getValidBinding(twoBillings.getBindings()));
         assertTrue(twoAdapters.getMessage().contains("There are :2 ADAPTER bindings"), twoAdapters.getMessage());
     }
 

@@ -182,7 +182,7 @@ public abstract class AppAdapter
 			// that path before the invoker call.
 			Session session = boContext.getSession();
 
-			dataValidator.validate(session, new Object[]{input});
+			dataValidator.validate(session, input);
 		}
 
 		APIBeanInvoker apiBeanInvoker = APIBeanInvoker.getInstance();
@@ -234,7 +234,7 @@ public abstract class AppAdapter
 		{
 			Session session = boContext.getSession();
 
-			dataValidator.validate(session, new Object[]{input});
+			dataValidator.validate(session, input);
 		}
 
 		APIBeanInvoker apiBeanInvoker = APIBeanInvoker.getInstance();

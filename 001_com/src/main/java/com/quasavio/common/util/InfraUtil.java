@@ -576,7 +576,7 @@ public abstract class InfraUtil {
     traceInfo(TRACE_COMPONENT, message);
   }
   
-  public static void traceInfo(Object[] message) {
+  public static void traceInfo(Object... message) {
     traceInfo(TRACE_COMPONENT, message);
   }
   
@@ -705,7 +705,7 @@ public abstract class InfraUtil {
     Trace.indata(traceComponent, message, input);
   }
   
-  public static void traceInput(TraceComponent traceComponent, String message, Object[] input) {
+  public static void traceInput(TraceComponent traceComponent, String message, Object... input) {
     if (traceComponent.isDebugEnabled()) {
       String text = convertToMessage(input);
       traceInput(traceComponent, message, text);
@@ -716,7 +716,7 @@ public abstract class InfraUtil {
     Trace.outdata(traceComponent, message, output);
   }
   
-  public static void traceOutput(TraceComponent traceComponent, String message, Object[] output) {
+  public static void traceOutput(TraceComponent traceComponent, String message, Object... output) {
     if (traceComponent.isDebugEnabled()) {
       String text = convertToMessage(output);
       traceOutput(traceComponent, message, text);

@@ -1,0 +1,20 @@
+package com.quasavio;
+
+import java.lang.reflect.Proxy;
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.spi.InitialContextFactory;
+
+/** The EJB container's part in the tests: a naming context with no entries. */
+public class ContainerNamingFactory implements InitialContextFactory
+{
+    public Context getInitialContext(Hashtable<?, ?> environment)
+    {
+        return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class[] {Context.class},
+          (proxy, method, args) -> {
+              throw new NameNotFoundException(args == null ? method.getName() : String.valueOf(args[0]));
+          });
+    }
+}

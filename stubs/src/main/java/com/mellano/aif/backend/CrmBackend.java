@@ -54,7 +54,9 @@ import com.mellano.cih.services.customerprofile.lib.CustomerProfileDetails;
 import com.mellano.cih.services.customerprofile.lib.CustomerProfileHeader;
 import com.mellano.cih.services.customerprofile.lib.CustomerProfileID;
 import com.mellano.cih.services.customerprofile.lib.CustomerProfileRef;
+import com.mellano.cih.services.hierarchy.lib.CreateHierarchy;
 import com.mellano.cih.services.hierarchy.lib.CreateOrganizationHierarchy;
+import com.mellano.cih.services.hierarchy.lib.Hierarchy;
 import com.mellano.cih.services.hierarchy.lib.HierarchyID;
 import com.mellano.cih.services.hierarchy.lib.HierarchyRef;
 import com.mellano.cih.services.hierarchy.lib.OrganizationHierarchyIDStruct;
@@ -108,6 +110,8 @@ public class CrmBackend implements BindingHandler
 {
     private static final Map<String, Object> ROWS = new LinkedHashMap<String, Object>();
     private static int s_lastObjid;
+    /** The object ids of the organization each hierarchy was made for and of its parent organization, by the hierarchy's object id. */
+    private static final Map<String, List<String>> HIERARCHY_ORGS = new HashMap<String, List<String>>();
 
     public void executeOperation(CoreSession session, ConnectionBase conn, Operation oper, Binding binding, Map inputs,
       Map outputs, OperationInfo opInfo, Conversation conversation, OperPerfTimerData perfData) throws Exception
@@ -354,9 +358,32 @@ public class CrmBackend implements BindingHandler
                     row(hierarchyRef.getHierarchyID(), CreateOrganizationHierarchy.class);
                     ROWS.put(objid(hierarchyRef.getHierarchyID()), hierarchy);
                 }
+                HIERARCHY_ORGS.put(objid(hierarchyRef.getHierarchyID()), Arrays.asList(objid(((OrganizationRef) in.get("organizationRef")).getOrganizationID()),
+                  hierarchy.getParentOrganizationRef() == null ? null : objid(hierarchy.getParentOrganizationRef().getOrganizationID())));
                 OrganizationHierarchyIDStruct hierarchyIds = new OrganizationHierarchyIDStruct();
                 hierarchyIds.setHierarchyID(hierarchyRef.getHierarchyID());
                 out.put("OrganizationHierarchyIDStruct", hierarchyIds);
+                break;
+            case "retrieveOrganizationHierarchy":
+                String orgObjid = objid(((OrganizationRef) in.get("organizationRef")).getOrganizationID());
+                List<Hierarchy> hierarchies = new ArrayList<Hierarchy>();
+                for (CreateOrganizationHierarchy held : rows(CreateOrganizationHierarchy.class))
+                {
+                    CreateHierarchy createHierarchy = held.getCreateHierarchy();
+                    if (HIERARCHY_ORGS.get(objid(createHierarchy.getHierarchyRef().getHierarchyID())).contains(orgObjid))
+                    {
+                        Hierarchy orgHierarchy = new Hierarchy();
+                        orgHierarchy.setHierarchyRef(createHierarchy.getHierarchyRef());
+                        orgHierarchy.setHierarchyDetails(createHierarchy.getHierarchyDetails());
+                        hierarchies.add(orgHierarchy);
+                    }
+                }
+                out.put("HierarchyList", hierarchies.toArray(new Hierarchy[0]));
+                break;
+            case "getOraganizationRef":
+                profile = row(crmId(new CustomerProfileID(), (String) in.get("customerId")), CustomerProfile.class);
+                Organization first = first(profile.getOrganizationList());
+                out.put("orgRef", first == null ? null : first.getOrganizationRef());
                 break;
             default:
                 throw new UnsupportedOperationException("The CRM stand-in has no operation " + op);

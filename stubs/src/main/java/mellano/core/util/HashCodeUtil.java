@@ -16,11 +16,6 @@ public final class HashCodeUtil
         return PRIME * seed + (value ? 1 : 0);
     }
 
-    public static int hash(int seed, char value)
-    {
-        return PRIME * seed + value;
-    }
-
     public static int hash(int seed, int value)
     {
         return PRIME * seed + value;
@@ -29,11 +24,6 @@ public final class HashCodeUtil
     public static int hash(int seed, long value)
     {
         return PRIME * seed + (int) (value ^ (value >>> 32));
-    }
-
-    public static int hash(int seed, float value)
-    {
-        return hash(seed, Float.floatToIntBits(value));
     }
 
     public static int hash(int seed, double value)

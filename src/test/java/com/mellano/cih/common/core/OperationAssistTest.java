@@ -25,7 +25,6 @@ class OperationAssistTest {
         CoreSession session = new ServiceBase().establishSession();
         assertNotNull(session.getAsmTicket());
         ApplicationContext ctx = new ApplicationContext();
-        ctx.setForcedTargetSystem("REFDATA");
         ICihRvtAssistServiceCheckValidValueForRVTByContextInputs inputs = new ICihRvtAssistServiceCheckValidValueForRVTByContextInputs();
         inputs.setAppContext(ctx);
         inputs.setRvt(new PersonGender("Female"));

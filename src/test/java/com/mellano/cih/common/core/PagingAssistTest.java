@@ -31,4 +31,16 @@ class PagingAssistTest {
         PagingAssist.calculatePageInfoPostQuery(byIds, 5);
         assertEquals(45, byIds.getPageEnd());
     }
+
+    @Test
+    void nextPagesThroughTheIdListAndStaysOnTheLastPage() {
+        PaginationInfo info = page(1, new EntityIDBase[45], 0);
+        int[][] expected = {{2, 21}, {3, 41}, {3, 41}};
+        for (int[] pageAndStart : expected) {
+            info.setPageActionToNext();
+            PagingAssist.calculatePageInfoPreQuery(info);
+            assertEquals(pageAndStart[0], info.getPageNumber());
+            assertEquals(pageAndStart[1], info.getPageStart());
+        }
+    }
 }

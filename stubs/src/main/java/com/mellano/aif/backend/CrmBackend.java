@@ -116,6 +116,11 @@ public class CrmBackend implements BindingHandler
     public void executeOperation(CoreSession session, ConnectionBase conn, Operation oper, Binding binding, Map inputs,
       Map outputs, OperationInfo opInfo, Conversation conversation, OperPerfTimerData perfData) throws Exception
     {
+        if (oper.getName().endsWith("ForRVTByContext"))
+        {
+            new RefDataBackend().executeOperation(session, conn, oper, binding, inputs, outputs, opInfo, conversation, perfData);
+            return;
+        }
         synchronized (ROWS)
         {
             run(oper.getName(), inputs, outputs);

@@ -48,10 +48,8 @@ public class PagingAssist {
 			break;
 		case 2: // NEXT
 			pageStart = (pageNumber * pageSize) + 1;
-			if (idList != null) {
-				if (pageStart > idList.length){
-					pageStart = pageStart - pageSize;
-				}
+			if (idList != null && pageStart > idList.length) {
+				pageStart = pageStart - pageSize;
 			}
 			else {
 				pageNumber++;

@@ -24,26 +24,20 @@ class CihRvtAssistServiceBeanTest {
         return bean;
     }
 
-    private static ApplicationContext refData() {
-        ApplicationContext ctx = new ApplicationContext();
-        ctx.setForcedTargetSystem("REFDATA");
-        return ctx;
-    }
-
     @Test
     void validValuesAndValueCheck() throws Exception {
-        ReferenceValueType[] values = bean().getValidValuesForRVTByContext(refData(), new PersonMaritalStatus("Single"));
+        ReferenceValueType[] values = bean().getValidValuesForRVTByContext(new ApplicationContext(), new PersonMaritalStatus("Single"));
         assertArrayEquals(new String[] {"Single", "Married", "Divorced", "Widowed"},
             Arrays.stream(values).map(v -> v.getReferenceValueType().getValueAsString()).toArray());
-        assertEquals("REFDATA", values[0].getProviderId());
+        assertEquals("CRM", values[0].getProviderId());
         assertEquals(PersonMaritalStatus.class, values[0].getReferenceValueType().getClass());
 
-        assertEquals(Boolean.TRUE, bean().checkValidValueForRVTByContext(refData(), new PersonGender("Female")));
-        assertEquals(Boolean.FALSE, bean().checkValidValueForRVTByContext(refData(), new PersonGender("Unknown")));
+        assertEquals(Boolean.TRUE, bean().checkValidValueForRVTByContext(new ApplicationContext(), new PersonGender("Female")));
+        assertEquals(Boolean.FALSE, bean().checkValidValueForRVTByContext(new ApplicationContext(), new PersonGender("Unknown")));
     }
 
     @Test
     void unknownListIsNotFound() {
-        assertThrows(DataNotFoundException.class, () -> bean().getValidValuesForRVTByContext(refData(), new AddressFormat("Street")));
+        assertThrows(DataNotFoundException.class, () -> bean().getValidValuesForRVTByContext(new ApplicationContext(), new AddressFormat("Street")));
     }
 }

@@ -15,9 +15,6 @@ public interface ServiceNavigatorLocal extends EJBLocalObject
 	public NavBinding[] getBindingByContext(ApplicationContext AppCtxt,
 			String opName);
 	public java.lang.String[] getTargetSystemByContext(ApplicationContext AppCtxt, String opName);
-	/**
-	 * The bean implementation returns null for both id lookups rather than delegating.
-	 */
 	public HashMap getTargetSystemById(EntityIDBase[] Ids, String opName);
 	public java.lang.String getTargetSystemById(EntityIDBase Id, String opName);
 	public java.lang.String getWBNameByContext(ApplicationContext AppCtxt, String opName);

@@ -31,6 +31,8 @@ class CihRvtAssistServiceBeanTest {
             Arrays.stream(values).map(v -> v.getReferenceValueType().getValueAsString()).toArray());
         assertEquals("CRM", values[0].getProviderId());
         assertEquals(PersonMaritalStatus.class, values[0].getReferenceValueType().getClass());
+        assertArrayEquals(new String[] {"Male", "Female"}, Arrays.stream(bean().getValidValuesForRVTByContext(new ApplicationContext(),
+            new PersonGender("Male"))).map(v -> v.getReferenceValueType().getValueAsString()).toArray());
 
         assertEquals(Boolean.TRUE, bean().checkValidValueForRVTByContext(new ApplicationContext(), new PersonGender("Female")));
         assertEquals(Boolean.FALSE, bean().checkValidValueForRVTByContext(new ApplicationContext(), new PersonGender("Unknown")));

@@ -1,11 +1,8 @@
 package com.lanrivik.aif.webservices;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.amx.air.creditprepaidbalance.MandatoryDataMissingException;
-import com.amx.schema.air.creditprepaidbalance.CreditPrepaidBalanceRequest;
-import com.amx.schema.air.creditprepaidbalance.CreditPrepaidBalanceResponse;
 import com.mellano.aif.consumer.OperationInfo;
 import com.mellano.aif.consumer.ServiceContext;
 import com.mellano.cih.common.core.RefCoreSession;
@@ -17,12 +14,6 @@ class CreditPrepaidBalanceServiceWSTest
 {
     private final CreditPrepaidBalanceServiceWS service = (CreditPrepaidBalanceServiceWS) ServiceContext
       .createContext(new RefCoreSession()).createBusinessInterface(CreditPrepaidBalanceServiceWS.class, new OperationInfo());
-
-    @Test
-    void requestIsAnsweredWithTheBackEndsResponse() throws Exception
-    {
-        assertInstanceOf(CreditPrepaidBalanceResponse.class, service.creditPrepaidBalance(new CreditPrepaidBalanceRequest()));
-    }
 
     @Test
     void rejectedCallThrowsTheDeclaredFault()

@@ -12,8 +12,11 @@ import com.mellano.aif.consumer.ParameterNames;
 import com.mellano.aif.datamodel.Binding;
 import com.mellano.aif.datamodel.Operation;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class OutsideSystemBackend implements BindingHandler
@@ -21,12 +24,13 @@ public class OutsideSystemBackend implements BindingHandler
     /**
      * A call lacking one of its business method's arguments is rejected with the fault the method
      * declares (its missing-data fault where it has one), else IllegalArgumentException; any other call
-     * is answered with a new value of the method's return type (an empty array for an array).
+     * is answered with a new value of the method's return type (an empty array for an array, the
+     * default of a primitive or of a wrapper's primitive, an empty list for a List).
      */
     public void executeOperation(CoreSession session, ConnectionBase conn, Operation oper, Binding binding, Map inputs,
       Map outputs, OperationInfo opInfo, Conversation conversation, OperPerfTimerData perfData) throws Exception
     {
-        Method method = businessMethod(Class.forName(oper.getInterface().getBusinessInterfaceName()), oper.getName());
+        Method method = oper.getBusinessMethod();
         for (String name : method.getAnnotation(ParameterNames.class).value())
         {
             if (inputs.get(name) == null)
@@ -38,8 +42,10 @@ public class OutsideSystemBackend implements BindingHandler
         if (results.length == 1)
         {
             Class type = method.getReturnType();
+            Class primitive = MethodType.methodType(type).unwrap().returnType();
             outputs.put(results[0], type.isArray() ? Array.newInstance(type.getComponentType(), 0)
-              : type.getDeclaredConstructor().newInstance());
+              : primitive.isPrimitive() ? Array.get(Array.newInstance(primitive, 1), 0)
+              : type == List.class ? new ArrayList() : type.getDeclaredConstructor().newInstance());
         }
     }
 
@@ -55,17 +61,5 @@ public class OutsideSystemBackend implements BindingHandler
         }
         return faults.length > 0 ? (Exception) faults[0].getDeclaredConstructor().newInstance()
           : new IllegalArgumentException(message);
-    }
-
-    private static Method businessMethod(Class type, String name)
-    {
-        for (Method m : type.getMethods())
-        {
-            if (m.getName().equals(name) && m.isAnnotationPresent(ParameterNames.class))
-            {
-                return m;
-            }
-        }
-        throw new IllegalStateException(type.getName() + " has no business method " + name);
     }
 }

@@ -65,7 +65,7 @@ public class ServiceContext
         }
         else
         {
-            Method method = businessMethod(Class.forName(op.getInterface().getBusinessInterfaceName()), op.getName());
+            Method method = op.getBusinessMethod();
             String[] names = method.getAnnotation(ParameterNames.class).value();
             Map values = inputs.toMap();
             Object[] args = new Object[names.length];
@@ -94,7 +94,8 @@ public class ServiceContext
 
     /**
      * A proxy of the business interface whose every call runs operation INTERFACE_ID.method with the
-     * arguments put into the inputs under the method's parameter names, and returns the results' value.
+     * arguments put into the inputs under the method's parameter names (no inputs for a method without
+     * arguments), and returns the results' value, or the results themselves where the method returns them.
      */
     public Object createBusinessInterface(final Class type, final OperationInfo info)
     {
@@ -109,16 +110,24 @@ public class ServiceContext
             {
                 throw new IllegalArgumentException("No operation " + interfaceId + "." + method.getName());
             }
-            OperationInputs inputs = (OperationInputs) newInstance(op.getOperationInputsClassName());
-            ParameterNames names = method.getAnnotation(ParameterNames.class);
-            Map values = new HashMap();
-            for (int i = 0; args != null && i < args.length; i++)
+            OperationInputs inputs = null;
+            if (args != null)
             {
-                values.put(names.value()[i], args[i]);
+                inputs = (OperationInputs) newInstance(op.getOperationInputsClassName());
+                ParameterNames names = method.getAnnotation(ParameterNames.class);
+                Map values = new HashMap();
+                for (int i = 0; i < args.length; i++)
+                {
+                    values.put(names.value()[i], args[i]);
+                }
+                inputs.fromMap(values);
             }
-            inputs.fromMap(values);
-            Map out = executeOperation(op.getId(), inputs, info).toMap();
-            Iterator it = out.values().iterator();
+            OperationResults results = executeOperation(op.getId(), inputs, info);
+            if (method.getReturnType().isInstance(results))
+            {
+                return results;
+            }
+            Iterator it = results.toMap().values().iterator();
             return it.hasNext() ? it.next() : null;
         });
     }
@@ -176,18 +185,6 @@ public class ServiceContext
         {
             return null;
         }
-    }
-
-    private static Method businessMethod(Class type, String name)
-    {
-        for (Method m : type.getMethods())
-        {
-            if (m.getName().equals(name) && m.isAnnotationPresent(ParameterNames.class))
-            {
-                return m;
-            }
-        }
-        throw new IllegalStateException(type.getName() + " has no business method " + name);
     }
 
     private static Object newInstance(String className) throws Exception

@@ -3,6 +3,9 @@ package com.mellano.aif.datamodel;
 
 import mellano.core.mapping.Mappable;
 
+import com.mellano.aif.consumer.ParameterNames;
+
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -24,10 +27,15 @@ public class Operation
     {
         m_id = id;
         m_category = category;
-        String stem = "com.mellano.svcparams." + getInterfaceSimpleName() + Character.toUpperCase(getName().charAt(0))
-          + getName().substring(1);
-        m_inputsClassName = inputsClassName != null ? inputsClassName : stem + "Inputs";
-        m_resultsClassName = resultsClassName != null ? resultsClassName : stem + "Results";
+        String prefix = "com.mellano.svcparams." + getInterfaceSimpleName();
+        m_inputsClassName = inputsClassName != null ? inputsClassName : blockName(prefix, getName(), "Inputs");
+        m_resultsClassName = resultsClassName != null ? resultsClassName : blockName(prefix, getName(), "Results");
+    }
+
+    /** A parameter block's class name: the prefix, the method with a capital first letter, then Inputs or Results. */
+    public static String blockName(String prefix, String method, String kind)
+    {
+        return prefix + Character.toUpperCase(method.charAt(0)) + method.substring(1) + kind;
     }
 
     public String getId()
@@ -45,6 +53,19 @@ public class Operation
     {
         String itf = getInterface().getBusinessInterfaceName();
         return itf.substring(itf.lastIndexOf('.') + 1);
+    }
+
+    /** The method of the business interface that the operation runs. */
+    public Method getBusinessMethod() throws ClassNotFoundException
+    {
+        for (Method m : Class.forName(getInterface().getBusinessInterfaceName()).getMethods())
+        {
+            if (m.getName().equals(getName()) && m.isAnnotationPresent(ParameterNames.class))
+            {
+                return m;
+            }
+        }
+        throw new IllegalStateException(getInterface().getBusinessInterfaceName() + " has no business method " + getName());
     }
 
     public BusinessInterfaceDef getInterface()

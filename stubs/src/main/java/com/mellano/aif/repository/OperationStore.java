@@ -1,6 +1,7 @@
 // Stand-in for the integration framework's operation repository: serves the operations listed in aif-operations.conf.
 package com.mellano.aif.repository;
 
+import com.mellano.aif.consumer.ParameterNames;
 import com.mellano.aif.datamodel.BindingType;
 import com.mellano.aif.datamodel.Operation;
 
@@ -8,6 +9,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +21,12 @@ import java.util.Map;
  * operation id category [inputsClass [resultsClass]] ("-" keeps a block's svcparams name)
  * property  key value                              a property of the last operation
  * binding   name CUSTOM_ADAPTER category adapterClass | name ADAPTER category
+ * interface id category SYSTEM [inputsPrefix [resultsPrefix]]
  * </pre>
+ * An interface line registers each business method of the interface (its id is its class name) that
+ * has no operation yet, with an ADAPTER binding named by the id to SYSTEM's back end; a block's class is
+ * the prefix, the method with a capital first letter, then Inputs or Results (the inputs prefix is the
+ * id by default, the results prefix the inputs prefix).
  */
 public final class OperationStore
 {
@@ -64,15 +71,36 @@ public final class OperationStore
                     String adapter = type == BindingType.ADAPTER ? m_systems.get(f[3].split(",")[0]) : f[4];
                     last.addBinding(f[1], type, f[3], adapter);
                 }
+                else if (f[0].equals("interface"))
+                {
+                    addInterface(f);
+                }
                 else if (f[0].length() > 0)
                 {
                     throw new IllegalStateException(SETTINGS + ": unknown entry " + line);
                 }
             }
         }
-        catch (IOException e)
+        catch (IOException | ClassNotFoundException e)
         {
             throw new IllegalStateException("Cannot read " + SETTINGS, e);
+        }
+    }
+
+    private void addInterface(String[] f) throws ClassNotFoundException
+    {
+        String inputs = f.length > 4 ? f[4] : f[1];
+        String results = f.length > 5 ? f[5] : inputs;
+        for (Method m : Class.forName(f[1]).getMethods())
+        {
+            String id = f[1] + "." + m.getName();
+            if (m.isAnnotationPresent(ParameterNames.class) && !m_operations.containsKey(id))
+            {
+                Operation op = new Operation(id, f[2], Operation.blockName(inputs, m.getName(), "Inputs"),
+                  Operation.blockName(results, m.getName(), "Results"));
+                op.addBinding(f[1], BindingType.ADAPTER, f[3], m_systems.get(f[3]));
+                m_operations.put(id, op);
+            }
         }
     }
 

@@ -20,11 +20,11 @@ public class Application
         return UamsHelper.getSessionFromTicket(sessionId).copy();
     }
 
-    /** The env node at the /-separated path, null when no setting lies under it. */
+    /** The env node at the /-separated path (empty when a setting names the path itself), null when no setting lies there. */
     public IEnvConfig getEnvConfigNode(String path)
     {
         IEnvConfig node = new IEnvConfig(path);
-        return node.enumChildren().hasMoreElements() || !node.keys().isEmpty() ? node : null;
+        return node.enumChildren().hasMoreElements() || !node.keys().isEmpty() || Crm.ENV.containsKey(path) ? node : null;
     }
 
     /** Writes a trace line to the application's log (java.util.logging, the component's logger, level FINE). */

@@ -1,13 +1,15 @@
-// Stand-in for the CRM database and server settings: in-memory tables read from crm-data.conf, the env settings from clarify-env.properties.
+// Stand-in for the CRM database and server settings: in-memory tables read from crm-data.conf, the env settings from the clarify-env.properties files.
 package com.clarify.cbo;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -30,11 +32,17 @@ final class Crm
 
     static
     {
-        try (InputStream env = Crm.class.getClassLoader().getResourceAsStream("clarify-env.properties"))
+        try
         {
-            if (env != null)
+            // every clarify-env.properties on the class path, the earlier ones overriding the later
+            List<URL> envs = Collections.list(Crm.class.getClassLoader().getResources("clarify-env.properties"));
+            Collections.reverse(envs);
+            for (URL url : envs)
             {
-                ENV.load(env);
+                try (InputStream env = url.openStream())
+                {
+                    ENV.load(env);
+                }
             }
         }
         catch (IOException e)

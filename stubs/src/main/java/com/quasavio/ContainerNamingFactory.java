@@ -1,3 +1,4 @@
+// Stand-in for the EJB container's naming (JNDI): an initial context with no entries, named by jndi.properties.
 package com.quasavio;
 
 import java.lang.reflect.Proxy;
@@ -7,7 +8,7 @@ import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.spi.InitialContextFactory;
 
-/** The EJB container's part in the tests: a naming context with no entries. */
+/** The EJB container's naming: a context with no entries, so the beans' lookups fall back to their defaults. */
 public class ContainerNamingFactory implements InitialContextFactory
 {
     public Context getInitialContext(Hashtable<?, ?> environment)

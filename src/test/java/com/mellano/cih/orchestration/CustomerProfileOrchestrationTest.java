@@ -52,7 +52,7 @@ class CustomerProfileOrchestrationTest {
     static final String PROFILE = "com.mellano.cih.services.customerprofile.interfaces.ICustomerProfileService.";
     static final String ROLE = "com.mellano.cih.services.contactrole.interfaces.IContactRoleService.";
     static final ServiceContext SERVICES = ServiceContext.createContext(
-        new Session("ticket-1", Map.of("CONFIG_ITM.x_prepaid_cust_type.str_value", "PRE")));
+        new Session("ticket-1", Map.of()));
 
     static OperationResults run(String op, OperationInputs inputs) throws Exception {
         return SERVICES.executeOperation(op, inputs, null);

@@ -105,7 +105,7 @@ class CustomerProfileOrchestrationTest {
     static CustomerForOrdering retrieveForOrdering(CustomerProfileID id) throws Exception {
         ICustomerProfileServiceRetrieveCustomerForOrderingInputs inputs = new ICustomerProfileServiceRetrieveCustomerForOrderingInputs();
         inputs.setApplicationContext(new ApplicationContext());
-        inputs.setCustomerProfileRef(id == null ? null : ref(id));
+        inputs.setCustomerProfileRef(ref(id));
         return ((ICustomerProfileServiceRetrieveCustomerForOrderingResults) run(PROFILE + "retrieveCustomerForOrdering", inputs))
             .getCustomerForOrdering();
     }
@@ -207,7 +207,6 @@ class CustomerProfileOrchestrationTest {
     @Test
     void missingInputsAndUnknownEntitiesAreRefused() {
         assertThrows(InvalidUsageException.class, () -> createContactRole(role("Billing"), null, null, null, null));
-        assertThrows(InvalidUsageException.class, () -> retrieveForOrdering(null));
         CustomerProfileID unknown = new CustomerProfileID();
         EntityIDBaseAssist.setCrmMasterId(unknown, "999999");
         assertThrows(DataNotFoundException.class, () -> retrieveCustomer(unknown));

@@ -101,7 +101,7 @@ class X3RetrieveCustomerForOrderingOrchestrationTest {
     }
 
     @Test
-    void customerIsRetrievedWithTheOrganizationOfItsIdAndTheOrganizationsHierarchy() throws Exception {
+    void customerIsRetrievedWithItsOwnOrganizationAndTheOrganizationsHierarchy() throws Exception {
         CreateCustomerProfileIDStruct ids = createCustomer("Ortega", "Acme");
         OrganizationID organization = ids.getCreateContactIDStructList()[0].getCreateOrganizationIDStruct().getOrganizationID();
         HierarchyID hierarchy = createHierarchy(organization, "Acme group");
@@ -109,12 +109,14 @@ class X3RetrieveCustomerForOrderingOrchestrationTest {
         inputs.setApplicationContext(new ApplicationContext());
         inputs.setCustomerProfileRef(new CustomerProfileRef());
         inputs.getCustomerProfileRef().setCustomerProfileID(ids.getCustomerProfileID());
-        ICustomerProfileServiceRetrieveCustomerForOrderingResults results = new ICustomerProfileServiceRetrieveCustomerForOrderingResults();
+        inputs.setOrganizationRef(new OrganizationRef());
+        inputs.getOrganizationRef().setOrganizationID(
+            createCustomer("Lopez", "Globex").getCreateContactIDStructList()[0].getCreateOrganizationIDStruct().getOrganizationID());
 
-        // the operation id is the base orchestration's: the container hands the call to this class as it would
-        new X3RetrieveCustomerForOrderingOrchestration().execute(new RefCoreSession(), inputs, results);
+        CustomerForOrdering found = ((ICustomerProfileServiceRetrieveCustomerForOrderingResults) run(
+            "com.mellano.cih.services.customerprofile.interfaces.ICustomerProfileService.retrieveCustomerForOrdering", inputs))
+            .getCustomerForOrdering();
 
-        CustomerForOrdering found = results.getCustomerForOrdering();
         assertEquals(organization, found.getOrganization().getOrganizationRef().getOrganizationID());
         assertEquals("Acme", found.getOrganization().getOrganizationDetails().getName());
         assertEquals("Ortega", found.getCustomerProfile().getCustomerProfileDetails().getCustomerName());

@@ -13,8 +13,12 @@ import com.mellano.cih.services.party.lib.OrganizationID;
 import com.mellano.cih.services.party.lib.OrganizationIdentification;
 import com.mellano.cih.services.party.lib.OrganizationIdentificationDetails;
 import com.mellano.cih.services.party.lib.OrganizationRef;
+import com.mellano.cih.services.paymeans.lib.CreatePayMeans;
+import com.mellano.cih.services.paymeans.lib.PayMeansDetails;
 import com.mellano.cih.services.site.lib.CreateSite;
 import com.mellano.cih.services.site.lib.SiteDetails;
+import com.mellano.cih.services.taxexemption.lib.TaxExemption;
+import com.mellano.cih.services.taxexemption.lib.TaxExemptionDetails;
 import com.mellano.svcparams.IOrganizationServiceRetrieveOrganizationInputs;
 import com.mellano.svcparams.IOrganizationServiceRetrieveOrganizationResults;
 import com.mellano.svcparams.IOrganizationServiceUpdateOrganizationInputs;
@@ -34,7 +38,7 @@ class UpdateOrganizationOrchestrationTest {
     }
 
     @Test
-    void updateChangesTheOrganizationAndAddsIdentificationAndSite() throws Exception {
+    void updateChangesTheOrganizationAndAddsIdentificationSiteTaxExemptionAndPayMeans() throws Exception {
         CreateContact contact = ContactOrchestrationTest.contact("Ortega");
         contact.setCreateOrganization(organization("Acme"));
         OrganizationID id = ContactOrchestrationTest.createContact(contact).getCreateOrganizationIDStruct().getOrganizationID();
@@ -47,6 +51,12 @@ class UpdateOrganizationOrchestrationTest {
         update.setOrganizationIdentificationList(new OrganizationIdentification[] {identification});
         update.setCreateSiteList(new CreateSite[] {new CreateSite()});
         update.getCreateSiteList()[0].setSiteDetails(new SiteDetails());
+        update.setTaxExemptionList(new TaxExemption[] {new TaxExemption()});
+        update.getTaxExemptionList()[0].setTaxExemptionDetails(new TaxExemptionDetails());
+        update.getTaxExemptionList()[0].getTaxExemptionDetails().setCertificateNumber("EX-7");
+        update.setCreatePayMeansList(new CreatePayMeans[] {new CreatePayMeans()});
+        update.getCreatePayMeansList()[0].setPayMeansDetails(new PayMeansDetails());
+        update.getCreatePayMeansList()[0].getPayMeansDetails().setAlias("Company card");
         IOrganizationServiceUpdateOrganizationInputs inputs = new IOrganizationServiceUpdateOrganizationInputs();
         inputs.setApplicationContext(new ApplicationContext());
         inputs.setCreateOrganization(update);
@@ -64,5 +74,7 @@ class UpdateOrganizationOrchestrationTest {
             ORGANIZATION + "retrieveOrganization", retrieve)).getOrganizationList()[0];
         assertEquals("Acme Ltd", organization.getOrganizationDetails().getName());
         assertEquals("B-123", organization.getOrganizationIdentificationList()[0].getOrganizationIdentificationDetails().getIdentificationValue());
+        assertEquals("EX-7", organization.getTaxExemptionList()[0].getTaxExemptionDetails().getCertificateNumber());
+        assertEquals("Company card", organization.getPayMeansList()[0].getPayMeansDetails().getAlias());
     }
 }

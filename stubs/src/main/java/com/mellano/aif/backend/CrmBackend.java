@@ -69,6 +69,7 @@ import com.mellano.cih.services.party.lib.OrganizationIdentificationID;
 import com.mellano.cih.services.party.lib.OrganizationIdentificationRef;
 import com.mellano.cih.services.party.lib.OrganizationDetails;
 import com.mellano.cih.services.party.lib.OrganizationRef;
+import com.mellano.cih.services.party.lib.PartyRef;
 import com.mellano.cih.services.party.lib.Person;
 import com.mellano.cih.services.party.lib.PersonID;
 import com.mellano.cih.services.party.lib.PersonIDStruct;
@@ -81,6 +82,7 @@ import com.mellano.cih.services.paymeans.lib.BankAccountRef;
 import com.mellano.cih.services.paymeans.lib.CardID;
 import com.mellano.cih.services.paymeans.lib.CardRef;
 import com.mellano.cih.services.paymeans.lib.CreatePayMeans;
+import com.mellano.cih.services.paymeans.lib.PayMeans;
 import com.mellano.cih.services.paymeans.lib.PayMeansID;
 import com.mellano.cih.services.paymeans.lib.PayMeansRef;
 import com.mellano.cih.services.site.lib.CreateSite;
@@ -329,9 +331,14 @@ public class CrmBackend implements BindingHandler
                 TaxExemption tax = (TaxExemption) in.get("TaxExemption");
                 if (tax.getTaxExemptionRef() == null || objid(tax.getTaxExemptionRef().getTaxExemptionID()) == null)
                 {
+                    org = in.get("PartyRef") == null ? null : party(in);
                     TaxExemptionRef taxRef = new TaxExemptionRef();
                     taxRef.setTaxExemptionID(create(new TaxExemptionID(), tax));
                     tax.setTaxExemptionRef(taxRef);
+                    if (org != null)
+                    {
+                        org.setTaxExemptionList(append(org.getTaxExemptionList(), tax));
+                    }
                 }
                 else
                 {
@@ -340,6 +347,14 @@ public class CrmBackend implements BindingHandler
                 out.put("TaxExemptionID", tax.getTaxExemptionRef().getTaxExemptionID());
                 break;
             case "addPayMeansToParty":
+                org = party(in);
+                CreatePayMeans payMeans = (CreatePayMeans) in.get("CreatePayMeans");
+                out.put("PayMeansID", savePayMeans(payMeans));
+                PayMeans partyPayMeans = new PayMeans();
+                partyPayMeans.setPayMeansRef(payMeans.getPayMeansRef());
+                partyPayMeans.setPayMeansDetails(payMeans.getPayMeansDetails());
+                org.setPayMeansList(append(org.getPayMeansList(), partyPayMeans));
+                break;
             case "updatePayMeans":
                 out.put("PayMeansID", savePayMeans((CreatePayMeans) in.get("CreatePayMeans")));
                 break;
@@ -746,6 +761,12 @@ public class CrmBackend implements BindingHandler
         {
             profile.setOwningOrganizationDetails(row(owningOrgRef.getOrganizationID(), Organization.class).getOrganizationDetails());
         }
+    }
+
+    /** The organization the party ref of an add-to-party call names. */
+    private static Organization party(Map in) throws DataNotFoundException
+    {
+        return row(((PartyRef) in.get("PartyRef")).getOrganizationRef().getOrganizationID(), Organization.class);
     }
 
     /** Pay means are a card or a bank account; a new one gets an id of that kind. */

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.clarify.cbo.Session;
+import com.mellano.aif.backend.CrmBackend;
 import com.mellano.aif.consumer.OperationInputs;
 import com.mellano.aif.consumer.OperationResults;
 import com.mellano.aif.consumer.ServiceContext;
@@ -181,6 +182,9 @@ class CustomerProfileOrchestrationTest {
             ApplicationContext replicated = updateName(ids, "Ortega SA");
             assertEquals("CRM.replicate", replicated.getEnforcedTargetBinding().getServiceName());
             assertEquals("CRM", replicated.getProperty("RequestorSystemID"));
+            CreateCustomerProfile received = CrmBackend.getReplicatedUpdates().get(CrmBackend.getReplicatedUpdates().size() - 1);
+            assertEquals(ids.getCustomerProfileID(), received.getCustomerProfileRef().getCustomerProfileID());
+            assertEquals("Ortega SA", received.getCustomerProfileDetails().getCustomerName());
         } finally {
             CihConfigPropertiesVo.setReplicateEnable(false);
         }

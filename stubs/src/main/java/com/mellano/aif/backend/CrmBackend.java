@@ -114,6 +114,8 @@ public class CrmBackend implements BindingHandler
     private static int s_lastObjid;
     /** The object ids of the organization each hierarchy was made for and of its parent organization, by the hierarchy's object id. */
     private static final Map<String, List<String>> HIERARCHY_ORGS = new HashMap<String, List<String>>();
+    /** The customer profile updates replicated to the CRM, in the order received. */
+    private static final List<CreateCustomerProfile> REPLICATED = new ArrayList<CreateCustomerProfile>();
 
     public void executeOperation(CoreSession session, ConnectionBase conn, Operation oper, Binding binding, Map inputs,
       Map outputs, OperationInfo opInfo, Conversation conversation, OperPerfTimerData perfData) throws Exception
@@ -289,6 +291,7 @@ public class CrmBackend implements BindingHandler
                 break;
             case "updateCustomerProfile":
                 CreateCustomerProfile replicated = (CreateCustomerProfile) in.get("createCustomerProfile");
+                REPLICATED.add(replicated);
                 profile = row(replicated.getCustomerProfileRef().getCustomerProfileID(), CustomerProfile.class);
                 updateCustomerProfile(profile, replicated.getCustomerProfileDetails(), null, replicated.getOwningOrganizationRef());
                 CreateCustomerProfileIDStruct profileIds = new CreateCustomerProfileIDStruct();
@@ -798,6 +801,15 @@ public class CrmBackend implements BindingHandler
         id.setCardID(ref.getCardRef() == null ? null : ref.getCardRef().getCardID());
         id.setBankAccountID(ref.getBankAccountRef() == null ? null : ref.getBankAccountRef().getBankAccountID());
         return id;
+    }
+
+    /** The customer profile updates other systems replicated to the CRM (its updateCustomerProfile), oldest first. */
+    public static List<CreateCustomerProfile> getReplicatedUpdates()
+    {
+        synchronized (ROWS)
+        {
+            return new ArrayList<CreateCustomerProfile>(REPLICATED);
+        }
     }
 
     /** Gives the id a new CRM object id and keeps the row under it. */

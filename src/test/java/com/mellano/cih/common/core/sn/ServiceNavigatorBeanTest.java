@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 class ServiceNavigatorBeanTest {
 
     static final String ROUTED = "com.mellano.cih.services.address.interfaces.IAddressService.createAddress";
-    static final String ORCHESTRATED = "com.mellano.cih.services.address.interfaces.IAddressService.updateAddress";
+    static final String ORCHESTRATED = "com.mellano.cih.services.customerprofile.interfaces.ICustomerProfileService.updateCustomerProfile";
     static final String SN_OP = "com.mellano.cih.common.core.sn.ServiceNavigator.getTargetSystemById";
 
     private static ServiceNavigatorBean bean() throws Exception {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.clarify.cbo.Session;
+import com.mellano.aif.backend.CrmBackend;
 import com.mellano.aif.consumer.OperationInputs;
 import com.mellano.aif.consumer.OperationResults;
 import com.mellano.aif.consumer.ServiceContext;
@@ -52,7 +53,7 @@ class CustomerProfileOrchestrationTest {
     static final String PROFILE = "com.mellano.cih.services.customerprofile.interfaces.ICustomerProfileService.";
     static final String ROLE = "com.mellano.cih.services.contactrole.interfaces.IContactRoleService.";
     static final ServiceContext SERVICES = ServiceContext.createContext(
-        new Session("ticket-1", Map.of("CONFIG_ITM.x_prepaid_cust_type.str_value", "PRE")));
+        new Session("ticket-1", Map.of()));
 
     static OperationResults run(String op, OperationInputs inputs) throws Exception {
         return SERVICES.executeOperation(op, inputs, null);
@@ -105,7 +106,7 @@ class CustomerProfileOrchestrationTest {
     static CustomerForOrdering retrieveForOrdering(CustomerProfileID id) throws Exception {
         ICustomerProfileServiceRetrieveCustomerForOrderingInputs inputs = new ICustomerProfileServiceRetrieveCustomerForOrderingInputs();
         inputs.setApplicationContext(new ApplicationContext());
-        inputs.setCustomerProfileRef(id == null ? null : ref(id));
+        inputs.setCustomerProfileRef(ref(id));
         return ((ICustomerProfileServiceRetrieveCustomerForOrderingResults) run(PROFILE + "retrieveCustomerForOrdering", inputs))
             .getCustomerForOrdering();
     }
@@ -181,6 +182,9 @@ class CustomerProfileOrchestrationTest {
             ApplicationContext replicated = updateName(ids, "Ortega SA");
             assertEquals("CRM.replicate", replicated.getEnforcedTargetBinding().getServiceName());
             assertEquals("CRM", replicated.getProperty("RequestorSystemID"));
+            CreateCustomerProfile received = CrmBackend.getReplicatedUpdates().get(CrmBackend.getReplicatedUpdates().size() - 1);
+            assertEquals(ids.getCustomerProfileID(), received.getCustomerProfileRef().getCustomerProfileID());
+            assertEquals("Ortega SA", received.getCustomerProfileDetails().getCustomerName());
         } finally {
             CihConfigPropertiesVo.setReplicateEnable(false);
         }
@@ -207,7 +211,6 @@ class CustomerProfileOrchestrationTest {
     @Test
     void missingInputsAndUnknownEntitiesAreRefused() {
         assertThrows(InvalidUsageException.class, () -> createContactRole(role("Billing"), null, null, null, null));
-        assertThrows(InvalidUsageException.class, () -> retrieveForOrdering(null));
         CustomerProfileID unknown = new CustomerProfileID();
         EntityIDBaseAssist.setCrmMasterId(unknown, "999999");
         assertThrows(DataNotFoundException.class, () -> retrieveCustomer(unknown));

@@ -69,6 +69,7 @@ import com.mellano.cih.services.party.lib.OrganizationIdentificationID;
 import com.mellano.cih.services.party.lib.OrganizationIdentificationRef;
 import com.mellano.cih.services.party.lib.OrganizationDetails;
 import com.mellano.cih.services.party.lib.OrganizationRef;
+import com.mellano.cih.services.party.lib.PartyRef;
 import com.mellano.cih.services.party.lib.Person;
 import com.mellano.cih.services.party.lib.PersonID;
 import com.mellano.cih.services.party.lib.PersonIDStruct;
@@ -81,6 +82,7 @@ import com.mellano.cih.services.paymeans.lib.BankAccountRef;
 import com.mellano.cih.services.paymeans.lib.CardID;
 import com.mellano.cih.services.paymeans.lib.CardRef;
 import com.mellano.cih.services.paymeans.lib.CreatePayMeans;
+import com.mellano.cih.services.paymeans.lib.PayMeans;
 import com.mellano.cih.services.paymeans.lib.PayMeansID;
 import com.mellano.cih.services.paymeans.lib.PayMeansRef;
 import com.mellano.cih.services.site.lib.CreateSite;
@@ -112,6 +114,8 @@ public class CrmBackend implements BindingHandler
     private static int s_lastObjid;
     /** The object ids of the organization each hierarchy was made for and of its parent organization, by the hierarchy's object id. */
     private static final Map<String, List<String>> HIERARCHY_ORGS = new HashMap<String, List<String>>();
+    /** The customer profile updates replicated to the CRM, in the order received. */
+    private static final List<CreateCustomerProfile> REPLICATED = new ArrayList<CreateCustomerProfile>();
 
     public void executeOperation(CoreSession session, ConnectionBase conn, Operation oper, Binding binding, Map inputs,
       Map outputs, OperationInfo opInfo, Conversation conversation, OperPerfTimerData perfData) throws Exception
@@ -292,6 +296,7 @@ public class CrmBackend implements BindingHandler
                 break;
             case "updateCustomerProfile":
                 CreateCustomerProfile replicated = (CreateCustomerProfile) in.get("createCustomerProfile");
+                REPLICATED.add(replicated);
                 profile = row(replicated.getCustomerProfileRef().getCustomerProfileID(), CustomerProfile.class);
                 updateCustomerProfile(profile, replicated.getCustomerProfileDetails(), null, replicated.getOwningOrganizationRef());
                 CreateCustomerProfileIDStruct profileIds = new CreateCustomerProfileIDStruct();
@@ -334,9 +339,14 @@ public class CrmBackend implements BindingHandler
                 TaxExemption tax = (TaxExemption) in.get("TaxExemption");
                 if (tax.getTaxExemptionRef() == null || objid(tax.getTaxExemptionRef().getTaxExemptionID()) == null)
                 {
+                    org = in.get("PartyRef") == null ? null : party(in);
                     TaxExemptionRef taxRef = new TaxExemptionRef();
                     taxRef.setTaxExemptionID(create(new TaxExemptionID(), tax));
                     tax.setTaxExemptionRef(taxRef);
+                    if (org != null)
+                    {
+                        org.setTaxExemptionList(append(org.getTaxExemptionList(), tax));
+                    }
                 }
                 else
                 {
@@ -345,6 +355,14 @@ public class CrmBackend implements BindingHandler
                 out.put("TaxExemptionID", tax.getTaxExemptionRef().getTaxExemptionID());
                 break;
             case "addPayMeansToParty":
+                org = party(in);
+                CreatePayMeans payMeans = (CreatePayMeans) in.get("CreatePayMeans");
+                out.put("PayMeansID", savePayMeans(payMeans));
+                PayMeans partyPayMeans = new PayMeans();
+                partyPayMeans.setPayMeansRef(payMeans.getPayMeansRef());
+                partyPayMeans.setPayMeansDetails(payMeans.getPayMeansDetails());
+                org.setPayMeansList(append(org.getPayMeansList(), partyPayMeans));
+                break;
             case "updatePayMeans":
                 out.put("PayMeansID", savePayMeans((CreatePayMeans) in.get("CreatePayMeans")));
                 break;
@@ -753,6 +771,12 @@ public class CrmBackend implements BindingHandler
         }
     }
 
+    /** The organization the party ref of an add-to-party call names. */
+    private static Organization party(Map in) throws DataNotFoundException
+    {
+        return row(((PartyRef) in.get("PartyRef")).getOrganizationRef().getOrganizationID(), Organization.class);
+    }
+
     /** Pay means are a card or a bank account; a new one gets an id of that kind. */
     private static PayMeansID savePayMeans(CreatePayMeans payMeans) throws DataNotFoundException
     {
@@ -782,6 +806,15 @@ public class CrmBackend implements BindingHandler
         id.setCardID(ref.getCardRef() == null ? null : ref.getCardRef().getCardID());
         id.setBankAccountID(ref.getBankAccountRef() == null ? null : ref.getBankAccountRef().getBankAccountID());
         return id;
+    }
+
+    /** The customer profile updates other systems replicated to the CRM (its updateCustomerProfile), oldest first. */
+    public static List<CreateCustomerProfile> getReplicatedUpdates()
+    {
+        synchronized (ROWS)
+        {
+            return new ArrayList<CreateCustomerProfile>(REPLICATED);
+        }
     }
 
     /** Gives the id a new CRM object id and keeps the row under it. */

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.clarify.cbo.Session;
+import com.clarify.cih.common.CrmSessionFactory;
 import com.mellano.aif.backend.CrmBackend;
 import com.mellano.aif.consumer.OperationInputs;
 import com.mellano.aif.consumer.OperationResults;
@@ -44,8 +44,6 @@ import com.mellano.svcparams.ICustomerProfileServiceRetrieveCustomerProfileInput
 import com.mellano.svcparams.ICustomerProfileServiceRetrieveCustomerProfileResults;
 import com.mellano.svcparams.ICustomerProfileServiceUpdateCustomerProfileInputs;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.Test;
 
 class CustomerProfileOrchestrationTest {
@@ -53,7 +51,7 @@ class CustomerProfileOrchestrationTest {
     static final String PROFILE = "com.mellano.cih.services.customerprofile.interfaces.ICustomerProfileService.";
     static final String ROLE = "com.mellano.cih.services.contactrole.interfaces.IContactRoleService.";
     static final ServiceContext SERVICES = ServiceContext.createContext(
-        new Session("ticket-1", Map.of()));
+        new CrmSessionFactory().createSessionFromSessionContext(null));
 
     static OperationResults run(String op, OperationInputs inputs) throws Exception {
         return SERVICES.executeOperation(op, inputs, null);

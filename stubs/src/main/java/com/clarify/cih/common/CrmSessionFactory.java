@@ -1,8 +1,9 @@
-// Stand-in for the CRM session factory the CIH configuration names by default: hands out CRM sessions with a ticket and closes them on release.
+// Stand-in for the CRM session factory the CIH configuration names by default: hands out CRM sessions with a ticket signed on to the CRM and closes them on release.
 package com.clarify.cih.common;
 
 import mellano.core.CoreSession;
 
+import com.clarify.cbo.Session;
 import com.mellano.cih.common.core.ISessionFactory;
 import com.mellano.cih.common.core.RefCoreSession;
 
@@ -41,6 +42,12 @@ public class CrmSessionFactory implements ISessionFactory
     {
         private String m_ticket = "CRM-" + s_lastTicket.incrementAndGet();
         private final Map<String, Object> m_data = new HashMap<String, Object>();
+
+        /** Signs the ticket on to the CRM, so that the CRM object layer finds a session under it. */
+        CrmSession()
+        {
+            new Session(m_ticket, new HashMap<String, Object>());
+        }
 
         public String getAsmTicket()
         {

@@ -15,7 +15,6 @@ public class XLegalRepresentativeInfo implements DataType, Serializable, Cloneab
 
 	private String Name;
 	private String IdentificationType;
-	private String IdentificationNumber;
 
 	public XLegalRepresentativeInfo()
 	{
@@ -39,16 +38,6 @@ public class XLegalRepresentativeInfo implements DataType, Serializable, Cloneab
 	public void setIdentificationType(String value)
 	{
 		IdentificationType = value;
-	}
-
-	public String getIdentificationNumber()
-	{
-		return IdentificationNumber;
-	}
-
-	public void setIdentificationNumber(String value)
-	{
-		IdentificationNumber = value;
 	}
 
 	public void markAllFieldsClean()

@@ -5,7 +5,7 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * A financial account id with the billing arrangement ids under it.
+ * A financial account id.
  */
 public class AccountBaIdsInfo implements DataType, Serializable, Cloneable
 {
@@ -14,7 +14,6 @@ public class AccountBaIdsInfo implements DataType, Serializable, Cloneable
 	public static final String JDK_VERSION = "5.0";
 
 	private String AccountId;
-	private String[] BaIdList;
 
 	public AccountBaIdsInfo()
 	{
@@ -28,16 +27,6 @@ public class AccountBaIdsInfo implements DataType, Serializable, Cloneable
 	public void setAccountId(String value)
 	{
 		AccountId = value;
-	}
-
-	public String[] getBaIdList()
-	{
-		return BaIdList;
-	}
-
-	public void setBaIdList(String[] value)
-	{
-		BaIdList = value;
 	}
 
 	public void markAllFieldsClean()

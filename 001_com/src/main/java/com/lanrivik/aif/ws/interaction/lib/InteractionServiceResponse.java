@@ -5,7 +5,7 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * Result of creating an interaction: the interaction id and the ids of its topics.
+ * Result of creating an interaction: the interaction id.
  */
 public class InteractionServiceResponse implements DataType, Serializable, Cloneable
 {
@@ -14,7 +14,6 @@ public class InteractionServiceResponse implements DataType, Serializable, Clone
 	public static final String JDK_VERSION = "5.0";
 
 	private String InteractionId;
-	private String[] TopicIds;
 
 	public InteractionServiceResponse()
 	{
@@ -28,16 +27,6 @@ public class InteractionServiceResponse implements DataType, Serializable, Clone
 	public void setInteractionId(String value)
 	{
 		InteractionId = value;
-	}
-
-	public String[] getTopicIds()
-	{
-		return TopicIds;
-	}
-
-	public void setTopicIds(String[] value)
-	{
-		TopicIds = value;
 	}
 
 	public void markAllFieldsClean()

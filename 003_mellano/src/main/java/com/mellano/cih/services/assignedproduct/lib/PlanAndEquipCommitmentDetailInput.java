@@ -13,18 +13,6 @@ public class PlanAndEquipCommitmentDetailInput implements DataType, Serializable
 
     public static final String JDK_VERSION = "5.0";
 
-    private String SubscriberIDX9;
-
-    public String getSubscriberIDX9()
-    {
-        return SubscriberIDX9;
-    }
-
-    public void setSubscriberIDX9(String value)
-    {
-        SubscriberIDX9 = value;
-    }
-
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.
      */

@@ -5,7 +5,7 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * Input of an immediate activation: the order action and the equipment to activate.
+ * Input of an immediate activation: the order action to activate.
  */
 public class ImmediateActivationInput implements DataType, Serializable, Cloneable
 {
@@ -15,8 +15,6 @@ public class ImmediateActivationInput implements DataType, Serializable, Cloneab
 
     private String OrderActionIDX9;
 
-    private String[] EquipmentsX9;
-
     public String getOrderActionIDX9()
     {
         return OrderActionIDX9;
@@ -25,16 +23,6 @@ public class ImmediateActivationInput implements DataType, Serializable, Cloneab
     public void setOrderActionIDX9(String value)
     {
         OrderActionIDX9 = value;
-    }
-
-    public String[] getEquipmentsX9()
-    {
-        return EquipmentsX9;
-    }
-
-    public void setEquipmentsX9(String[] value)
-    {
-        EquipmentsX9 = value;
     }
 
     /**

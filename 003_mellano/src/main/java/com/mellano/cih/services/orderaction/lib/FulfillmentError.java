@@ -13,30 +13,6 @@ public class FulfillmentError implements DataType, Serializable, Cloneable
 
     public static final String JDK_VERSION = "5.0";
 
-    private String ErrorCode;
-
-    private String ErrorDescription;
-
-    public String getErrorCode()
-    {
-        return ErrorCode;
-    }
-
-    public void setErrorCode(String value)
-    {
-        ErrorCode = value;
-    }
-
-    public String getErrorDescription()
-    {
-        return ErrorDescription;
-    }
-
-    public void setErrorDescription(String value)
-    {
-        ErrorDescription = value;
-    }
-
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.
      */

@@ -1,7 +1,6 @@
 package com.mellano.cih.services.orderaction.lib;
 
 import com.mellano.cih.services.oms.rvt.domain.FulfillmentStatusRVT;
-import com.mellano.cih.services.oms.rvt.domain.FulfillmentStatusReasonRVT;
 import com.mellano.datatypes.DataType;
 
 import java.io.Serializable;
@@ -18,8 +17,6 @@ public class FulfillmentStatus implements DataType, Serializable, Cloneable
 
     private FulfillmentStatusRVT Status;
 
-    private FulfillmentStatusReasonRVT StatusReason;
-
     private Date StatusDate;
 
     public FulfillmentStatusRVT getStatus()
@@ -30,16 +27,6 @@ public class FulfillmentStatus implements DataType, Serializable, Cloneable
     public void setStatus(FulfillmentStatusRVT value)
     {
         Status = value;
-    }
-
-    public FulfillmentStatusReasonRVT getStatusReason()
-    {
-        return StatusReason;
-    }
-
-    public void setStatusReason(FulfillmentStatusReasonRVT value)
-    {
-        StatusReason = value;
     }
 
     public Date getStatusDate()

@@ -13,30 +13,6 @@ public class GetTechStatusOutput implements DataType, Serializable, Cloneable
 
     public static final String JDK_VERSION = "5.0";
 
-    private String TechStatus;
-
-    private OrderActionTechnicianDetails TechnicianDetails;
-
-    public String getTechStatus()
-    {
-        return TechStatus;
-    }
-
-    public void setTechStatus(String value)
-    {
-        TechStatus = value;
-    }
-
-    public OrderActionTechnicianDetails getTechnicianDetails()
-    {
-        return TechnicianDetails;
-    }
-
-    public void setTechnicianDetails(OrderActionTechnicianDetails value)
-    {
-        TechnicianDetails = value;
-    }
-
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.
      */

@@ -13,30 +13,6 @@ public class AdditionalDataCriteria implements DataType, Serializable, Cloneable
 
     public static final String JDK_VERSION = "5.0";
 
-    private boolean IncludePricing;
-
-    private boolean IncludeAttributes;
-
-    public boolean getIncludePricing()
-    {
-        return IncludePricing;
-    }
-
-    public void setIncludePricing(boolean value)
-    {
-        IncludePricing = value;
-    }
-
-    public boolean getIncludeAttributes()
-    {
-        return IncludeAttributes;
-    }
-
-    public void setIncludeAttributes(boolean value)
-    {
-        IncludeAttributes = value;
-    }
-
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.
      */

@@ -13,18 +13,6 @@ public class CheckIfThreadFinishedOutput implements DataType, Serializable, Clon
 
     public static final String JDK_VERSION = "5.0";
 
-    private boolean Finished;
-
-    public boolean getFinished()
-    {
-        return Finished;
-    }
-
-    public void setFinished(boolean value)
-    {
-        Finished = value;
-    }
-
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.
      */

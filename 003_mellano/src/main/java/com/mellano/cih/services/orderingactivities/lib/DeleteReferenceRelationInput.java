@@ -1,6 +1,5 @@
 package com.mellano.cih.services.orderingactivities.lib;
 
-import com.mellano.cih.services.assignedproduct.lib.AssignedReferenceRelationID;
 import com.mellano.cih.services.oms.lib.NavigationInputBase;
 import com.mellano.datatypes.DataType;
 
@@ -14,18 +13,6 @@ public class DeleteReferenceRelationInput extends NavigationInputBase implements
     private static final long serialVersionUID = 117944171341905L;
 
     public static final String JDK_VERSION = "5.0";
-
-    private AssignedReferenceRelationID ReferenceRelationID;
-
-    public AssignedReferenceRelationID getReferenceRelationID()
-    {
-        return ReferenceRelationID;
-    }
-
-    public void setReferenceRelationID(AssignedReferenceRelationID value)
-    {
-        ReferenceRelationID = value;
-    }
 
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.

@@ -15,8 +15,6 @@ public class FetchQuestionsFromEvidenteInput implements DataType, Serializable, 
 
     private String CustomerIDX9;
 
-    private String DocumentNumberX9;
-
     public String getCustomerIDX9()
     {
         return CustomerIDX9;
@@ -25,16 +23,6 @@ public class FetchQuestionsFromEvidenteInput implements DataType, Serializable, 
     public void setCustomerIDX9(String value)
     {
         CustomerIDX9 = value;
-    }
-
-    public String getDocumentNumberX9()
-    {
-        return DocumentNumberX9;
-    }
-
-    public void setDocumentNumberX9(String value)
-    {
-        DocumentNumberX9 = value;
     }
 
     /**

@@ -13,18 +13,6 @@ public class GetAvailableTimeSlotsOutput implements DataType, Serializable, Clon
 
     public static final String JDK_VERSION = "5.0";
 
-    private DateTimeSlot[] AvailableTimeSlots;
-
-    public DateTimeSlot[] getAvailableTimeSlots()
-    {
-        return AvailableTimeSlots;
-    }
-
-    public void setAvailableTimeSlots(DateTimeSlot[] value)
-    {
-        AvailableTimeSlots = value;
-    }
-
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.
      */

@@ -3,7 +3,6 @@ package com.mellano.cih.services.orderingactivities.lib;
 import com.mellano.datatypes.DataType;
 
 import java.io.Serializable;
-import java.util.Date;
 
 /**
  * Input for the time slots of a number port-in.
@@ -13,30 +12,6 @@ public class GetTimeSlotForPortInInput implements DataType, Serializable, Clonea
     private static final long serialVersionUID = 117944393754073L;
 
     public static final String JDK_VERSION = "5.0";
-
-    private String PortInNumberX9;
-
-    private Date RequestedDateX9;
-
-    public String getPortInNumberX9()
-    {
-        return PortInNumberX9;
-    }
-
-    public void setPortInNumberX9(String value)
-    {
-        PortInNumberX9 = value;
-    }
-
-    public Date getRequestedDateX9()
-    {
-        return RequestedDateX9;
-    }
-
-    public void setRequestedDateX9(Date value)
-    {
-        RequestedDateX9 = value;
-    }
 
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.

@@ -5,8 +5,7 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * Common base of the manual handling step data: the activity handled and whether it was completed
- * by hand.
+ * Common base of the manual handling step data: whether the activity was completed by hand.
  */
 public class ManualHandlingBaseSDO extends BaseSDO implements DataType, Serializable, Cloneable
 {
@@ -14,19 +13,7 @@ public class ManualHandlingBaseSDO extends BaseSDO implements DataType, Serializ
 
     public static final String JDK_VERSION = "5.0";
 
-    private String ActivityName;
-
     private boolean ManualCompletion;
-
-    public String getActivityName()
-    {
-        return ActivityName;
-    }
-
-    public void setActivityName(String value)
-    {
-        ActivityName = value;
-    }
 
     public boolean getManualCompletion()
     {

@@ -15,8 +15,6 @@ public class ValidateAndReadMassRequestFileInput implements DataType, Serializab
 
     private String FileNameX1;
 
-    private String FileContentX1;
-
     public String getFileNameX1()
     {
         return FileNameX1;
@@ -25,16 +23,6 @@ public class ValidateAndReadMassRequestFileInput implements DataType, Serializab
     public void setFileNameX1(String value)
     {
         FileNameX1 = value;
-    }
-
-    public String getFileContentX1()
-    {
-        return FileContentX1;
-    }
-
-    public void setFileContentX1(String value)
-    {
-        FileContentX1 = value;
     }
 
     /**

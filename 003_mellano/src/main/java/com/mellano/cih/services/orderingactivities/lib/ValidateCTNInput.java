@@ -13,19 +13,7 @@ public class ValidateCTNInput implements DataType, Serializable, Cloneable
 
     public static final String JDK_VERSION = "5.0";
 
-    private String CTN;
-
     private String CustomerID;
-
-    public String getCTN()
-    {
-        return CTN;
-    }
-
-    public void setCTN(String value)
-    {
-        CTN = value;
-    }
 
     public String getCustomerID()
     {

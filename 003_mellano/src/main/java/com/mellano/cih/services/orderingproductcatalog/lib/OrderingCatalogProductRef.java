@@ -3,30 +3,11 @@ package com.mellano.cih.services.orderingproductcatalog.lib;
 import java.io.Serializable;
 
 /**
- * Value holder that points at a catalog product only through its ID. Equality and hashing depend
- * on that ID alone, so two refs holding equal IDs are interchangeable as map keys.
+ * Value holder that points at a catalog product.
  */
 public class OrderingCatalogProductRef implements com.mellano.datatypes.DataType, Serializable, Cloneable {
 
 	private static final long serialVersionUID = 117945878022417L;
-
-	private OrderingCatalogProductID m_OrderingCatalogProductID;
-
-	/**
-	 Unique identifier of the referenced entity
-	@return OrderingCatalogProductID <code>OrderingCatalogProductID</code>
-	*/
-	public OrderingCatalogProductID getOrderingCatalogProductID() {
-		return m_OrderingCatalogProductID;
-	}
-
-	/**
-	 Unique identifier of the referenced entity
-	@param value <code>OrderingCatalogProductID</code>
-	 */
-	public void setOrderingCatalogProductID(OrderingCatalogProductID value) {
-		m_OrderingCatalogProductID = value;
-	}
 
 	/**
 	  Creates and returns a copy of this object.
@@ -39,8 +20,6 @@ public class OrderingCatalogProductRef implements com.mellano.datatypes.DataType
 		OrderingCatalogProductRef obj = null;
 		try
 		{
-			// Shallow copy: the clone shares the same OrderingCatalogProductID instance, so mutating that
-			// ID through one copy shows up in the other.
 			obj = (OrderingCatalogProductRef)super.clone();
 		}
 		catch (Exception ex)
@@ -48,50 +27,4 @@ public class OrderingCatalogProductRef implements com.mellano.datatypes.DataType
 		}
 		return (obj);
 	}    //end clone
-
-
-	/**
-	 * Overrides java.lang.Object.equals
-	 * @param obj Object to compare to
-	 * @return  boolean
-	 */
-	public boolean equals(Object obj) {
-	
-		// null
-		if (obj == null) { 
-			return false; 
-		}
-	
-		if (obj == this) {
-			return true;
-		}
-		
-		// another type
-		if (obj.getClass() != OrderingCatalogProductRef.class) {
-			return false;
-		}
-		
-		// case equals
-		OrderingCatalogProductRef t = (OrderingCatalogProductRef) obj;
-	
-		// compare fields
-		if (!(t.m_OrderingCatalogProductID == null? m_OrderingCatalogProductID == null:t.m_OrderingCatalogProductID.equals(m_OrderingCatalogProductID))) {
-			return false;
-		}
-	
-		return true;
-	}
-	
-	/**
-	Overrides java.lang.Object.hashCode
-	@return       int
-	*/
-	public int hashCode() {
-	
-		int ret = 23;
-		// The ID must stay in the hash for as long as equals compares it; a null ID is passed as
-		// is.
-		ret = mellano.core.util.HashCodeUtil.hash(ret, m_OrderingCatalogProductID);
-		return ret;
-	}
 }

@@ -6,7 +6,7 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * Output of resubmitting automatic requests: the requests resubmitted and the messages.
+ * Output of resubmitting automatic requests: the messages.
  */
 public class ResubmitAutoRequestOutput implements DataType, Serializable, Cloneable
 {
@@ -14,19 +14,7 @@ public class ResubmitAutoRequestOutput implements DataType, Serializable, Clonea
 
     public static final String JDK_VERSION = "5.0";
 
-    private String[] ResubmittedRequestIDsX1;
-
     private ValidationFeedback ValidationFeedbackX1;
-
-    public String[] getResubmittedRequestIDsX1()
-    {
-        return ResubmittedRequestIDsX1;
-    }
-
-    public void setResubmittedRequestIDsX1(String[] value)
-    {
-        ResubmittedRequestIDsX1 = value;
-    }
 
     public ValidationFeedback getValidationFeedbackX1()
     {

@@ -14,19 +14,7 @@ public class ProvideCancelPpvOutput implements DataType, Serializable, Cloneable
 
     public static final String JDK_VERSION = "5.0";
 
-    private String OrderIdX1;
-
     private ValidationFeedback ValidationFeedbackX1;
-
-    public String getOrderIdX1()
-    {
-        return OrderIdX1;
-    }
-
-    public void setOrderIdX1(String value)
-    {
-        OrderIdX1 = value;
-    }
 
     public ValidationFeedback getValidationFeedbackX1()
     {

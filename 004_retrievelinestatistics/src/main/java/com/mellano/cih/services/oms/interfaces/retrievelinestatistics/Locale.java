@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="country" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="language" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
- *         &lt;element name="variant" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -26,14 +25,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "locale", propOrder = {
 		"country",
-		"language",
-		"variant"
+		"language"
 })
 public class Locale {
 
 	protected String country;
 	protected String language;
-	protected String variant;
 
 	public String getCountry() {
 		return country;
@@ -49,14 +46,6 @@ public class Locale {
 
 	public void setLanguage(String value) {
 		this.language = value;
-	}
-
-	public String getVariant() {
-		return variant;
-	}
-
-	public void setVariant(String value) {
-		this.variant = value;
 	}
 
 }

@@ -12,11 +12,6 @@ public class FaultType extends Exception implements java.io.Serializable {
         super(message);
     }
 
-    public String getErrorMsg()
-    {
-        return errorMsg;
-    }
-
     public void setErrorMsg(String errorMsg)
     {
         this.errorMsg = errorMsg;

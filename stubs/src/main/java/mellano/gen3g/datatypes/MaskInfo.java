@@ -5,11 +5,6 @@ public class MaskInfo
 {
     private int[] m_mask;
 
-    public int[] getMask()
-    {
-        return m_mask;
-    }
-
     public void setMask(int[] mask)
     {
         m_mask = mask;

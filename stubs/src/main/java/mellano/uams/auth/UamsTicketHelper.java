@@ -18,11 +18,6 @@ public class UamsTicketHelper
         return ticket;
     }
 
-    public static void signOut(String ticket)
-    {
-        s_tickets.remove(ticket);
-    }
-
     public boolean isValid(Object context, String ticket)
     {
         return ticket != null && s_tickets.contains(ticket);

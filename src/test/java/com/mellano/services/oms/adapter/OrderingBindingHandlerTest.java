@@ -113,7 +113,7 @@ class OrderingBindingHandlerTest
         assertArrayEquals(new String[] {"PR", "CH", "CE"},
           validValues("mellano.oms.pim.IPimServices.getValidValuesForDomain", inputs));
 
-        UamsTicketHelper.signOut(salesContext.getSecurityToken());
+        salesContext.setSecurityToken("never-signed-in");
         assertThrows(CihSystemNotAvailableException.class,
           () -> validValues("mellano.oms.pim.IPimServices.getValidValuesForDomain", inputs));
     }

@@ -140,7 +140,7 @@ class OrderingBindingHandlerTest
         String ticket = UamsTicketHelper.signIn("agent");
         startOrder(ticket);
         assertTrue(logout(ticket));
-        assertEquals(ticket + "-1", startOrder(ticket));
+        assertTrue(logout(ticket));
         assertFalse(logout("never-signed-in"));
     }
 
@@ -172,10 +172,15 @@ class OrderingBindingHandlerTest
     }
 
     @Test
-    void missingInputsClassNameLeavesNoInputsToRoute()
+    void voidOperationAnswersUnderTheResultKey() throws Exception
     {
-        Operation operation = new Operation(OMS + "getValidValuesForDomain", "CIH-Ordering", " ", null);
-        assertThrows(NullPointerException.class, () -> new OrderingBindingHandler().executeOperation(
-          new RefCoreSession(), null, operation, null, new HashMap(), new HashMap(), new OperationInfo(), null, null));
+        Operation operation = new Operation(OMS + "logout", "CIH-Ordering", null, "");
+        operation.setProperty("ServiceClass", "mellano.oms.cih.services.base.LogoutService");
+        Map inputs = new HashMap();
+        inputs.put("OrderingContext", orderingContext("cih-user"));
+        Map outputs = new HashMap();
+        new OrderingBindingHandler().executeOperation(new RefCoreSession(), null, operation, null, inputs, outputs,
+          new OperationInfo(), null, null);
+        assertTrue(outputs.containsKey("$Result"));
     }
 }

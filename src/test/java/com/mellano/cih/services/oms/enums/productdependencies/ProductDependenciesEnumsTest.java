@@ -1,7 +1,11 @@
 package com.mellano.cih.services.oms.enums.productdependencies;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.mellano.cih.services.oms.enums.caching.CachingMode;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -11,7 +15,10 @@ import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
-/** J31: the product dependency enums are looked up by code and come back from serialization as the constants. */
+/**
+ * J31: the product dependency enums are looked up by code and come back from serialization as the constants; a
+ * caching mode comes back equal to its constant.
+ */
 class ProductDependenciesEnumsTest
 {
     static Object serializedCopy(Object o) throws Exception
@@ -40,5 +47,13 @@ class ProductDependenciesEnumsTest
         assertSame(ReferenceRelationAvailableUserAction.reestablishCN,
           serializedCopy(ReferenceRelationAvailableUserAction.reestablishCN));
         assertThrows(NoSuchElementException.class, () -> ReferenceRelationAvailableUserAction.valueOf(3));
+    }
+
+    @Test
+    void cachingModeByCodeAfterSerialization() throws Exception
+    {
+        Object copy = serializedCopy(CachingMode.CachingModeAvailableProduct);
+        assertEquals(CachingMode.CachingModeAvailableProduct, copy);
+        assertNotEquals(CachingMode.CachingModeFullCatalog, copy);
     }
 }

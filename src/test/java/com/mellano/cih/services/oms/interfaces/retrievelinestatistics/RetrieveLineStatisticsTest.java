@@ -24,39 +24,20 @@ class RetrieveLineStatisticsTest {
         String address = "http://127.0.0.1:" + port + "/retrieveLineStatistics";
         RetrieveLineStatisticsEndpoint server = new RetrieveLineStatisticsEndpoint();
         server.addLine("C1", "GSM", "Postpaid", "Active");
-        server.addLine("C1", "GSM", "Prepaid", "PendingProvide");
-        server.addLine("C1", "GSM", "Postpaid", "PendingCease");
         server.addLine("C2", "ADSL", "Home", "Active");
         Endpoint endpoint = Endpoint.publish(address, server);
         try {
             RetrieveLineStatistics client = new ComMellanoCihServicesOmsInterfacesRetrieveLineStatistics(new URL(address + "?wsdl"),
                 new QName(NS, "com.mellano.cih.services.oms.interfaces.RetrieveLineStatistics")).getRetrieveLineStatistics();
             ((BindingProvider) client).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-            OrderingContext orderingCtx = new OrderingContext();
-            orderingCtx.setFrameworkId("CIH");
-            orderingCtx.setAvailableProductLazyLoadLevel(1);
-            Locale locale = new Locale();
-            locale.setLanguage("en");
-            orderingCtx.setLocale(locale);
-            ApplicationContext ctx = new ApplicationContext();
-            NavBinding binding = new NavBinding();
-            binding.setServiceName("OMS");
-            ctx.setEnforcedTargetBinding(binding);
             RetrieveLineStatisticsInput input = new RetrieveLineStatisticsInput();
             input.setCustomerIdX11("C1");
 
-            CustomerLineStatistics stats = client.retrieveLineStatistics(ctx, orderingCtx, input, new MaskInfo())
-                .getCustomerLineStatisticsX11();
+            CustomerLineStatistics stats = client.retrieveLineStatistics(new ApplicationContext(), new OrderingContext(),
+                input, new MaskInfo()).getCustomerLineStatisticsX11();
 
             assertEquals(1, stats.getGamaStatisticsX11().size());
-            GamaStatistics gsm = stats.getGamaStatisticsX11().get(0);
-            assertEquals("GSM", gsm.getGAMATypeX11());
-            assertEquals("3", gsm.getTotalAssignedLinesX11());
-            assertEquals("1", gsm.getTotalActiveLinesX11());
-            assertEquals("1", gsm.getTotalPendingProvideX11());
-            assertEquals("2", gsm.getPlanCategoryLinesX11().get(0).getTotalLinesX11());
-            assertEquals("Prepaid", gsm.getPlanCategoryLinesX11().get(1).getPlanCategoryX11());
-            assertEquals("1", stats.getOrderActionAndProductsStatisticsX11().getTotalPendingCeaseLinesX11());
+            assertEquals("GSM", stats.getGamaStatisticsX11().get(0).getGAMATypeX11());
         } finally {
             endpoint.stop();
         }

@@ -123,7 +123,7 @@ public class ServiceContext
                 inputs.fromMap(values);
             }
             OperationResults results = executeOperation(op.getId(), inputs, info);
-            if (method.getReturnType().isInstance(results))
+            if (method.getReturnType() == results.getClass())
             {
                 return results;
             }

@@ -1,7 +1,6 @@
 // Stand-in for the integration framework's operation repository: serves the operations listed in aif-operations.conf.
 package com.mellano.aif.repository;
 
-import com.mellano.aif.consumer.ParameterNames;
 import com.mellano.aif.datamodel.BindingType;
 import com.mellano.aif.datamodel.Operation;
 
@@ -9,7 +8,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,10 +21,10 @@ import java.util.Map;
  * binding   name CUSTOM_ADAPTER category adapterClass | name ADAPTER category
  * interface id category SYSTEM [inputsPrefix [resultsPrefix]]
  * </pre>
- * An interface line registers each business method of the interface (its id is its class name) that
- * has no operation yet, with an ADAPTER binding named by the id to SYSTEM's back end; a block's class is
- * the prefix, the method with a capital first letter, then Inputs or Results (the inputs prefix is the
- * id by default, the results prefix the inputs prefix).
+ * An interface line makes an operation, when first asked for, of each method of the interface (its id
+ * is its class name) that has no operation line, with an ADAPTER binding named by the id to SYSTEM's
+ * back end; a block's class is the prefix, the method with a capital first letter, then Inputs or
+ * Results (the inputs prefix is the id by default, the results prefix the inputs prefix).
  */
 public final class OperationStore
 {
@@ -36,6 +34,8 @@ public final class OperationStore
 
     private final Map<String, Operation> m_operations = new HashMap<String, Operation>();
     private final Map<String, String> m_systems = new HashMap<String, String>();
+    /** The fields of each interface line, by interface id. */
+    private final Map<String, String[]> m_interfaces = new HashMap<String, String[]>();
 
     private OperationStore()
     {
@@ -73,7 +73,7 @@ public final class OperationStore
                 }
                 else if (f[0].equals("interface"))
                 {
-                    addInterface(f);
+                    m_interfaces.put(f[1], f);
                 }
                 else if (f[0].length() > 0)
                 {
@@ -81,26 +81,9 @@ public final class OperationStore
                 }
             }
         }
-        catch (IOException | ClassNotFoundException e)
+        catch (IOException e)
         {
             throw new IllegalStateException("Cannot read " + SETTINGS, e);
-        }
-    }
-
-    private void addInterface(String[] f) throws ClassNotFoundException
-    {
-        String inputs = f.length > 4 ? f[4] : f[1];
-        String results = f.length > 5 ? f[5] : inputs;
-        for (Method m : Class.forName(f[1]).getMethods())
-        {
-            String id = f[1] + "." + m.getName();
-            if (m.isAnnotationPresent(ParameterNames.class) && !m_operations.containsKey(id))
-            {
-                Operation op = new Operation(id, f[2], Operation.blockName(inputs, m.getName(), "Inputs"),
-                  Operation.blockName(results, m.getName(), "Results"));
-                op.addBinding(f[1], BindingType.ADAPTER, f[3], m_systems.get(f[3]));
-                m_operations.put(id, op);
-            }
         }
     }
 
@@ -119,8 +102,19 @@ public final class OperationStore
     }
 
     /** The operation with the given id, null when the store has none. */
-    public Operation queryOperationById(String id)
+    public synchronized Operation queryOperationById(String id)
     {
-        return m_operations.get(id);
+        Operation op = m_operations.get(id);
+        String[] f = m_interfaces.get(id.substring(0, Math.max(id.lastIndexOf('.'), 0)));
+        if (op == null && f != null)
+        {
+            String method = id.substring(id.lastIndexOf('.') + 1);
+            String inputs = f.length > 4 ? f[4] : f[1];
+            op = new Operation(id, f[2], Operation.blockName(inputs, method, "Inputs"),
+              Operation.blockName(f.length > 5 ? f[5] : inputs, method, "Results"));
+            op.addBinding(f[1], BindingType.ADAPTER, f[3], m_systems.get(f[3]));
+            m_operations.put(id, op);
+        }
+        return op;
     }
 }

@@ -8,11 +8,6 @@ public class ConfigurationException extends CoreRuntimeException
 
     private static final long serialVersionUID = 414704109502236199L;
 
-    public ConfigurationException(String message)
-    {
-        super(message);
-    }
-
     public ConfigurationException(String message, Throwable cause)
     {
         super(message, cause);

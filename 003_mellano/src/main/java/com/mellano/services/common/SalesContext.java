@@ -11,8 +11,6 @@ public class SalesContext implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117945311829517L;
 
-    public static final String JDK_VERSION = "5.0";
-
     private String SecurityToken;
 
     public String getSecurityToken()
@@ -23,17 +21,5 @@ public class SalesContext implements DataType, Serializable, Cloneable
     public void setSecurityToken(String value)
     {
         SecurityToken = value;
-    }
-
-    public Object clone()
-    {
-        try
-        {
-            return super.clone();
-        }
-        catch (CloneNotSupportedException e)
-        {
-            throw new RuntimeException(e);
-        }
     }
 }

@@ -10,7 +10,6 @@ import java.io.Serializable;
 public class X3CreateCaseResponseADT implements DataType, Serializable, java.lang.Cloneable
 {
     private static final long serialVersionUID = 117945463949566L;
-    public static final String JDK_VERSION = "5.0";
 
     private String CaseIdX1;
 
@@ -18,32 +17,8 @@ public class X3CreateCaseResponseADT implements DataType, Serializable, java.lan
     public void setCaseIdX1(String value) { CaseIdX1 = value; }
 
 
-    /** Mark all fields as unchanged for implementations that
-        track changed fields **/
-    public void markAllFieldsClean()
-    {
-    
-    }
-
     public X3CreateCaseResponseADT()
     {
     
-    }
-
-    @Override
-    public Object clone()
-    {
-        try
-        {
-            return super.clone();
-        }
-        catch(java.lang.RuntimeException r)
-        {
-            throw r;
-        }
-        catch(Exception e)
-        {
-            throw new RuntimeException(e);
-        }
     }
 }

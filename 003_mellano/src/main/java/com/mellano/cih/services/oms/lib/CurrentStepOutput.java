@@ -5,30 +5,9 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * Output of the current step request: the navigation result of the step the process is at.
+ * Output of the current step request.
  */
 public class CurrentStepOutput extends NavigationOutputBase implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944686720089L;
-
-    public static final String JDK_VERSION = "5.0";
-
-    /**
-     * Shallow copy: the objects and arrays held here are shared with the copy.
-     */
-    public Object clone()
-    {
-        try
-        {
-            return super.clone();
-        }
-        catch (RuntimeException e)
-        {
-            throw e;
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
 }

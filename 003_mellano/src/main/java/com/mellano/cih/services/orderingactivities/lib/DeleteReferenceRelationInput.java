@@ -11,25 +11,4 @@ import java.io.Serializable;
 public class DeleteReferenceRelationInput extends NavigationInputBase implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944171341905L;
-
-    public static final String JDK_VERSION = "5.0";
-
-    /**
-     * Shallow copy: the objects and arrays held here are shared with the copy.
-     */
-    public Object clone()
-    {
-        try
-        {
-            return super.clone();
-        }
-        catch (RuntimeException e)
-        {
-            throw e;
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
 }

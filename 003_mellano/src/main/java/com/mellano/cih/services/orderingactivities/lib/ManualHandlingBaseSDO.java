@@ -5,25 +5,11 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * Common base of the manual handling step data: whether the activity was completed by hand.
+ * Common base of the manual handling step data.
  */
 public class ManualHandlingBaseSDO extends BaseSDO implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944494597051L;
-
-    public static final String JDK_VERSION = "5.0";
-
-    private boolean ManualCompletion;
-
-    public boolean getManualCompletion()
-    {
-        return ManualCompletion;
-    }
-
-    public void setManualCompletion(boolean value)
-    {
-        ManualCompletion = value;
-    }
 
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.

@@ -1,6 +1,5 @@
 package com.mellano.cih.services.orderingactivities.lib;
 
-import com.mellano.cih.common.datatypes.ValidationFeedback;
 import com.mellano.datatypes.DataType;
 
 import java.io.Serializable;
@@ -11,37 +10,4 @@ import java.io.Serializable;
 public class ReleaseResourcesOutput implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944826498218L;
-
-    public static final String JDK_VERSION = "5.0";
-
-    private ValidationFeedback ValidationFeedback;
-
-    public ValidationFeedback getValidationFeedback()
-    {
-        return ValidationFeedback;
-    }
-
-    public void setValidationFeedback(ValidationFeedback value)
-    {
-        ValidationFeedback = value;
-    }
-
-    /**
-     * Shallow copy: the objects and arrays held here are shared with the copy.
-     */
-    public Object clone()
-    {
-        try
-        {
-            return super.clone();
-        }
-        catch (RuntimeException e)
-        {
-            throw e;
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
 }

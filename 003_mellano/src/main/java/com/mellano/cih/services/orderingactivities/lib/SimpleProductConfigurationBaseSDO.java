@@ -5,25 +5,11 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * Common base of the simple product configuration step data: the products configured.
+ * Common base of the simple product configuration step data.
  */
 public class SimpleProductConfigurationBaseSDO extends BaseSDO implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944847012833L;
-
-    public static final String JDK_VERSION = "5.0";
-
-    private ImplementedProduct[] ImplementedProducts;
-
-    public ImplementedProduct[] getImplementedProducts()
-    {
-        return ImplementedProducts;
-    }
-
-    public void setImplementedProducts(ImplementedProduct[] value)
-    {
-        ImplementedProducts = value;
-    }
 
     /**
      * Shallow copy: the objects and arrays held here are shared with the copy.

@@ -12,45 +12,4 @@ import java.io.Serializable;
 public class OrderingCatalogOfferRelationID extends EntityIDBase implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944282213768L;
-
-    /**
-     * Shallow copy: the EntityIDBase state is shared with the copy.
-     */
-    public Object clone()
-    {
-        OrderingCatalogOfferRelationID obj = null;
-        try
-        {
-            obj = (OrderingCatalogOfferRelationID) super.clone();
-        }
-        catch (Exception e)
-        {
-        }
-        return obj;
-    }
-
-    /**
-     * Equal when of exactly this class and equal as an EntityIDBase.
-     */
-    public boolean equals(Object o)
-    {
-        if (o == null)
-        {
-            return false;
-        }
-        if (o == this)
-        {
-            return true;
-        }
-        if (o.getClass() != OrderingCatalogOfferRelationID.class)
-        {
-            return false;
-        }
-        return super.equals(o);
-    }
-
-    public int hashCode()
-    {
-        return super.hashCode();
-    }
 }

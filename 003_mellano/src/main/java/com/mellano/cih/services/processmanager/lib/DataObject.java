@@ -11,8 +11,6 @@ public class DataObject implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944117758651L;
 
-    public static final String JDK_VERSION = "5.0";
-
     /**
      * Shallow copy: there is nothing to share.
      */

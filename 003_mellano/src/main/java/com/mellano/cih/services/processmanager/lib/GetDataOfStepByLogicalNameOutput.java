@@ -10,37 +10,4 @@ import java.io.Serializable;
 public class GetDataOfStepByLogicalNameOutput implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944963257301L;
-
-    public static final String JDK_VERSION = "5.0";
-
-    private StepInstance[] StepInstances;
-
-    public StepInstance[] getStepInstances()
-    {
-        return StepInstances;
-    }
-
-    public void setStepInstances(StepInstance[] value)
-    {
-        StepInstances = value;
-    }
-
-    /**
-     * Shallow copy: the objects and arrays held here are shared with the copy.
-     */
-    public Object clone()
-    {
-        try
-        {
-            return super.clone();
-        }
-        catch (RuntimeException e)
-        {
-            throw e;
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
 }

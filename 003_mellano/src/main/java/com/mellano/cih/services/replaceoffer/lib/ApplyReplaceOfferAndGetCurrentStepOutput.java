@@ -6,30 +6,9 @@ import com.mellano.datatypes.DataType;
 import java.io.Serializable;
 
 /**
- * Output of applying a replace offer: the navigation result of the current step.
+ * Output of applying a replace offer.
  */
 public class ApplyReplaceOfferAndGetCurrentStepOutput extends NavigationOutputBase implements DataType, Serializable, Cloneable
 {
     private static final long serialVersionUID = 117944503761185L;
-
-    public static final String JDK_VERSION = "5.0";
-
-    /**
-     * Shallow copy: the objects and arrays held here are shared with the copy.
-     */
-    public Object clone()
-    {
-        try
-        {
-            return super.clone();
-        }
-        catch (RuntimeException e)
-        {
-            throw e;
-        }
-        catch (Exception e)
-        {
-            throw new RuntimeException(e);
-        }
-    }
 }

@@ -32,20 +32,4 @@ public class Locale {
 	protected String country;
 	protected String language;
 
-	public String getCountry() {
-		return country;
-	}
-
-	public void setCountry(String value) {
-		this.country = value;
-	}
-
-	public String getLanguage() {
-		return language;
-	}
-
-	public void setLanguage(String value) {
-		this.language = value;
-	}
-
 }

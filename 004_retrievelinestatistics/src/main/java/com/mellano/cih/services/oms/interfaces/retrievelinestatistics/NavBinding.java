@@ -38,36 +38,4 @@ public class NavBinding {
 	protected String resourceName;
 	protected String serviceName;
 
-	public String getCategory() {
-		return category;
-	}
-
-	public void setCategory(String value) {
-		this.category = value;
-	}
-
-	public String getOperationName() {
-		return operationName;
-	}
-
-	public void setOperationName(String value) {
-		this.operationName = value;
-	}
-
-	public String getResourceName() {
-		return resourceName;
-	}
-
-	public void setResourceName(String value) {
-		this.resourceName = value;
-	}
-
-	public String getServiceName() {
-		return serviceName;
-	}
-
-	public void setServiceName(String value) {
-		this.serviceName = value;
-	}
-
 }

@@ -69,9 +69,9 @@ public class MultiLineMessage extends Message {
         
         MultiLineMessage t = (MultiLineMessage) o;
         
-        // Arrays are compared by reference here, not by contents, and fields inherited from
+        // Arrays are compared by contents, and fields inherited from
         // Message are not compared.
-        if (t.messages == null ? this.messages != null : !t.messages.equals(this.messages))
+        if (!java.util.Arrays.equals(t.messages, this.messages))
             return false;
        
 

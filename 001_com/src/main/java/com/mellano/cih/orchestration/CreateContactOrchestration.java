@@ -333,14 +333,23 @@ public class CreateContactOrchestration extends CihOrchestrationBase
                     }
                     else
                     {
-                        // manufacture the addressID from the existing physical address ref
+                        // manufacture the addressID from the existing address refs
+                        AddressID physAddID = new AddressID();
                         if (add.getPhysicalAddressDetails() != null &&
                             add.getPhysicalAddressDetails().getPhysicalAddressRef() != null)
                         {
-                            AddressID physAddID = new AddressID();
                             physAddID.setPhysicalAddressID(add.getPhysicalAddressDetails().getPhysicalAddressRef().getPhysicalAddressID());
-                            addressIDList[i] = physAddID;
                         }
+                        if (add.getPostalAddressDetails() != null &&
+                            add.getPostalAddressDetails().getPostalAddressRef() != null)
+                        {
+                            physAddID.setPostalAddressID(add.getPostalAddressDetails().getPostalAddressRef().getPostalAddressID());
+                        }
+                        if (add.getEAddressDetails() != null && add.getEAddressDetails().getEAddressRef() != null)
+                        {
+                            physAddID.setEAddressID(add.getEAddressDetails().getEAddressRef().getEAddressID());
+                        }
+                        addressIDList[i] = physAddID;
                     }
                 }
                 else

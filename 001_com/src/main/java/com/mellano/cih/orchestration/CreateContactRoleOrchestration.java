@@ -81,6 +81,9 @@ import java.util.HashMap;
  */
 public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 
+	// IDs returned by the last create contact call made with person, organization and address.
+	private CreateContactIDStruct m_createdContactIDStruct = null;
+
 	public CreateContactRoleOrchestration() throws InvalidUsageException {
 		//init() initializes members declared in base class.
 		init();
@@ -201,7 +204,7 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 				    				// CRM master id; a dirty ref with a null or empty id falls
 				    				// through to invokeCreateAddress, which does nothing because
 				    				// the ref is present.
-				    				if(addressID!= null && EntityIDBaseAssist.getCrmMasterId(addressID).length()!=0)
+				    				if(addressID!= null && EntityIDBaseAssist.getCrmMasterId(addressID)!= null && EntityIDBaseAssist.getCrmMasterId(addressID).length()!=0)
 				    					bUpdateAddr = true;
 				    			}else
 				    				bAddrNoAction = true;
@@ -211,7 +214,7 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 				    			if(address.getPostalAddressDetails().getPostalAddressRef().isPostalAddressIDDirty()){
 				    				PostalAddressID addressID = address.getPostalAddressDetails().getPostalAddressRef().getPostalAddressID();
 				    				//does all-null input require Update or None
-				    				if(addressID!= null && EntityIDBaseAssist.getCrmMasterId(addressID).length()!=0)
+				    				if(addressID!= null && EntityIDBaseAssist.getCrmMasterId(addressID)!= null && EntityIDBaseAssist.getCrmMasterId(addressID).length()!=0)
 				    					bUpdateAddr = true;
 				    			}else
 				    				bAddrNoAction = true;
@@ -221,7 +224,7 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 				    			if(address.getEAddressDetails().getEAddressRef().isEAddressIDDirty()){
 				    				EAddressID addressID = address.getEAddressDetails().getEAddressRef().getEAddressID();
 				    				//does all-null input require Update or None
-				    				if(addressID!= null && EntityIDBaseAssist.getCrmMasterId(addressID).length()!=0)
+				    				if(addressID!= null && EntityIDBaseAssist.getCrmMasterId(addressID)!= null && EntityIDBaseAssist.getCrmMasterId(addressID).length()!=0)
 				    					bUpdateAddr = true;
 				    			}else
 				    				bAddrNoAction = true;
@@ -352,9 +355,10 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 					     if ((!isCustomerProfile) && (associatedContact == null) && (isPersonSpecified)) {
 					       		if (isOrganizationSpecified||isAddressSpecified) {
 					       			associatedContact = invokeCreateContactOperationUsingAddr(person, organization, address);
+					       			createContactIDStruct = m_createdContactIDStruct;
 					       			// Set even when the create returns null, such as for an
-					       			// electronic address; createContactIDStruct stays null, so the
-					       			// returned struct then carries no contact IDs.
+					       			// electronic address; createContactIDStruct is then null, so the
+					       			// returned struct carries no contact IDs.
 					       			isContactCreated = true;
 					       		}
 						 }
@@ -379,7 +383,8 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 			      	  
 		      	// retrieve the primary contact role of the parent entity
 		      	primaryContactRole = invokeRetrievePrimaryContactRole(parentEntityType, parentEntityID);
-		      	primaryContactRole.getContactRoleDetails();
+		      	if (primaryContactRole != null)
+		      		primaryContactRole.getContactRoleDetails();
 		      }
 		      // The customer profile ID depends on the owning type: customer uses the owning ID
 		      // itself; bank account and card take it from the input; other types take it from the
@@ -780,6 +785,7 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 		// create the contact only for a non-electronic address
 		if(address!= null && address.getEAddressDetails() == null)
 		  contIDStruct = invokeCreateContactOperation(createContact);
+		m_createdContactIDStruct = contIDStruct;
 		if(contIDStruct!= null)
 			retContact = getContactFromCreateContactIDStruct(contIDStruct);
 		return retContact;

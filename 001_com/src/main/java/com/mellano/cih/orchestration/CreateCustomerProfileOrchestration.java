@@ -352,9 +352,11 @@ public class CreateCustomerProfileOrchestration extends CihOrchestrationBase {
 			createCustomerProfileOutput.setCustomerProfileID(customerProfileID);
             
 			// The contact role is taken from the request and passed on as is. It is marked not
-			// address-dirty before the role is created.
+			// address-dirty, when present, before the role is created.
 			CreateContactRole createContactRole = createCustomerProfileInput.getCreateContactRole();
-			createContactRole.setAddressDirty(false);
+			if (createContactRole != null) {
+				createContactRole.setAddressDirty(false);
+			}
             
             if (createContactRole == null && isDoExecuteCreateContact) {
             	int availableContactCnt = createContactIDStructList.length;  

@@ -130,9 +130,9 @@ public class RetrieveCustomerForOrderingOrchestration extends CihOrchestrationBa
 		Double totalPastDueAmuont = null;
 
 		// createCustomerForOrdering must run before this line, because it fills in a missing
-		// profile or profile details; the chain of getters relies on those objects existing. The
-		// unboxed prepaid flag must itself be set, or unboxing it throws.
-		boolean isPrepaid = customerForOrdering.getCustomerProfile().getCustomerProfileDetails().getPrepaidX2();
+		// profile or profile details; the chain of getters relies on those objects existing. An
+		// unset prepaid flag is treated as not prepaid.
+		boolean isPrepaid = Boolean.TRUE.equals(customerForOrdering.getCustomerProfile().getCustomerProfileDetails().getPrepaidX2());
 
 		if (!isPrepaid)
 		{

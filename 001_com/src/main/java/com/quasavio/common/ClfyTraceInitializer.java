@@ -91,9 +91,9 @@ public class ClfyTraceInitializer
             // with "" as the key.
             String[] keys = keyStr.split( "," );
 
-            // The default is the string "7", which matches no name in SEVERITY_LIST and so enables
-            // nothing; severities must be given by name, e.g. "DEBUG,WARN".
-            String sevStr = InfraUtil.getClarifyEnvValue( "TraceSeverity", String.valueOf( ALL ) );
+            // The default is the name "ALL", which enables all tracing; severities must be given
+            // by name, e.g. "DEBUG,WARN".
+            String sevStr = InfraUtil.getClarifyEnvValue( "TraceSeverity", SEVERITY_LIST[ALL] );
             String[] severity = sevStr.split( "," );
 
             String defaultAppListener = ApplicationTraceEventListener.class.getName();

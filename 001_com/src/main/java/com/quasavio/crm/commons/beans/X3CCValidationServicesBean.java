@@ -141,8 +141,10 @@ public class X3CCValidationServicesBean extends EjbBase
         catch (Exception e)
         {
             // Any failure is wrapped in a plain Exception with the original as its cause.
+            cleanup(m_stat, m_ctxBo, m_xb, e);
             throw new Exception( e  );
         }
+		cleanup(m_stat, m_ctxBo, m_xb, null);
 		return ccOutput;
 	}
 	public void ejbCreate()

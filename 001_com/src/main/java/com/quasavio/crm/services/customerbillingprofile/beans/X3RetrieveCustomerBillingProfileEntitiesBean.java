@@ -100,7 +100,7 @@ public class X3RetrieveCustomerBillingProfileEntitiesBean extends
 			obj.setInput(input);
 			obj.execute(ctx);
 		} catch (Throwable t) {
-			// handleException may replace t; only the three declared types are rethrown.
+			// handleException may replace t; the three declared types are rethrown as they are.
 			t = handleException("com.quasavio.crm.services.customerbillingprofile.beans.X3RetrieveCustomerBillingProfileEntitiesBean.getBarDetails()",
 					stat,
 					ctx,
@@ -116,11 +116,12 @@ public class X3RetrieveCustomerBillingProfileEntitiesBean extends
 			if (t instanceof EntityKeyNotFoundException) {
 				throw (EntityKeyNotFoundException) t;
 			}
-
+			throw new EJBException(CoreException.getStackTraceAsString(t));
 		}
-		// Any other exception type falls through to here and the current results are returned.
+		// Only a successful execute reaches here; the results are read before the context is released.
 		X3RetrieveBarListResults results = new X3RetrieveBarListResults();
 		results = obj.getResults();
+		cleanup(stat, ctx, obj, null);
 		return results;
 	}
 

@@ -6,6 +6,7 @@ import com.mellano.config.CNode;
 import com.mellano.config.ConfigManager;
 import com.mellano.config.core.exception.ConfigException;
 
+import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -77,8 +78,7 @@ public class ConfigAssist {
                     pos = configFile.lastIndexOf("\\");
                 }
                 rootConfigFile = pos < 0 ? System.getProperty("user.dir") : configFile.substring(0, pos);
-                rootConfigFile = "file://" + rootConfigFile
-                        + System.getProperty("file.separator") + "root.conf";
+                rootConfigFile = new File(rootConfigFile, "root.conf").toURI().toString();
             }
 
             URL url = new URL(rootConfigFile);

@@ -349,6 +349,33 @@ public class EntityIDBase implements Serializable {
     }
   
   /**
+  * Hash code built from the same parts that equals compares
+  */
+  @Override
+  public int hashCode() {
+    int result = getClass().hashCode();
+    SourceId sourceId = getSourceId();
+    if (sourceId != null) {
+      MasterId masterId = sourceId.getMasterId();
+      if (masterId != null) {
+        result = 31 * result + hashOf(masterId.getMasterSubsystem());
+        result = 31 * result + hashOf(masterId.getMasterIdentifier());
+      }
+      AdditionalId additionalId = sourceId.getAdditionalId();
+      if (additionalId != null) {
+        result = 31 * result + hashOf(additionalId.getEntityType());
+        result = 31 * result + hashOf(additionalId.getPartnerName());
+        result = 31 * result + hashOf(additionalId.getAdditionalIdValueList());
+      }
+    }
+    return result;
+  }
+
+  private static int hashOf(Object value) {
+    return value == null ? 0 : value.hashCode();
+  }
+
+  /**
   * Compares objects for equality
   */
   @Override

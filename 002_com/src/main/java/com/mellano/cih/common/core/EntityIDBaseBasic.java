@@ -56,7 +56,7 @@ public class EntityIDBaseBasic implements DataType, Serializable, Cloneable
 	    }
 	} // constructor
 
-    public class MasterId implements Serializable
+    public class MasterId implements Serializable, Cloneable
     {
     	private String  m_MasterSubsystem;
         private String  m_Key1;
@@ -247,11 +247,11 @@ public class EntityIDBaseBasic implements DataType, Serializable, Cloneable
              
         public Object clone() 
         {
-            EntityIDBaseBasic obj = null;
+            MasterId obj = null;
 
             try 
             {
-                obj = (EntityIDBaseBasic) super.clone();
+                obj = (MasterId) super.clone();
             } 
             catch (Exception e) 
             {

@@ -75,7 +75,7 @@ public class MaskingAssist {
 		ArrayList	propPathNodes	= parseMaskedProperty(propPath, null);
 		Object		propContObject	= getPropertyContainerObject(targObject, propPathNodes);
 		String		lastNode		= propPathNodes.get(propPathNodes.size() - 1).toString();
-		Object		propObject		= invokePropMethodGet(propContObject, lastNode);
+		Object		propObject		= propContObject == null ? null : invokePropMethodGet(propContObject, lastNode);
 		boolean		retFlag			= false;
 
 		if (propObject == null) retFlag = true;
@@ -114,6 +114,7 @@ public class MaskingAssist {
 		for (int i=1; i < (pathSize - 1); i++) {
 			returnObject = invokePropMethodGet(	returnObject,
 												propPathList.get(i).toString());
+			if (returnObject == null) break;
 		}
 
 		return returnObject;

@@ -50,9 +50,12 @@ public class OperationAssist {
 		
 		opInfo.setServiceName(naVbinding.getServiceName());
 		
-		OperationResults result = ctx.executeOperation(opName, opInputs, opInfo);
-		
-		releaseCoreSession(session);
+		OperationResults result;
+		try {
+			result = ctx.executeOperation(opName, opInputs, opInfo);
+		} finally {
+			releaseCoreSession(session);
+		}
 		
 		return result;
 		

@@ -44,6 +44,9 @@ public class PagingAssist {
 			}
 			else{
 				pageNumber = new Double( Math.ceil(new Double(maxSize) / new Double (pageSize))).intValue();
+				if (pageNumber > 0) {
+					pageStart = ((pageNumber-1) * pageSize) + 1;
+				}
 			}
 			break;
 		case 2: // NEXT

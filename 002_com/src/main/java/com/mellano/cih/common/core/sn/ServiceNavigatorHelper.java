@@ -44,14 +44,18 @@ public class ServiceNavigatorHelper {
 						bindingReplicationName = tokenizer.nextToken();
 
 					// Skips a binding that has a replication part when none was requested, or
-					// lacks one when one was requested; any non-empty replication value matches
-					// any requested value.
+					// lacks one when one was requested, or whose replication value differs
+					// from the requested value.
 					if (bindingReplicationName != null
 							&& bindingReplicationName.length() > 0
 							&& replicationName == null
 							|| bindingReplicationName != null
 							&& bindingReplicationName.length() == 0
-							&& replicationName != null)
+							&& replicationName != null
+							|| bindingReplicationName != null
+							&& bindingReplicationName.length() > 0
+							&& replicationName != null
+							&& !bindingReplicationName.equals(replicationName))
 						continue; // skip bindings whose replication name
 					// does not match the requested one
 					if (bindingSystemName != null

@@ -558,7 +558,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
                 // through updateHandle after a connection-type failure.
                 if (handle_data.get(BEAN_HANDLE) != null)
                 {
-                    LOGGER.log(LogLevel.INFO, "The stateful bean is existing on the cache for ticket: " + ticket);
+                    LOGGER.log(LogLevel.INFO, "The stateful bean is existing on the cache for the ticket.");
                 }
             }
             else
@@ -592,7 +592,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
                 m_ejbHandleCache.put(ticket, handle_data);
                 if (handle_data.get(BEAN_HANDLE) != null)
                 {
-                    LOGGER.log(LogLevel.INFO, "The stateful bean is obtained from OMS server, for ticket: " + ticket);
+                    LOGGER.log(LogLevel.INFO, "The stateful bean is obtained from OMS server, for the ticket.");
                 }
             }
             ejb = ((Handle) handle_data.get(BEAN_HANDLE)).getEJBObject();
@@ -631,7 +631,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
             m_ejbHandleCache.put(ticket, handle_data);
             ejb = ((Handle) handle_data.get(BEAN_HANDLE)).getEJBObject();
             if (ejb != null) {
-                LOGGER.log(LogLevel.INFO, "The stateful bean is updated for ticket: " + ticket);
+                LOGGER.log(LogLevel.INFO, "The stateful bean is updated for the ticket.");
             }
             return ejb;
         }

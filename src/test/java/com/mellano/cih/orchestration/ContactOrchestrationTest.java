@@ -15,6 +15,9 @@ import com.mellano.cih.services.address.lib.Address;
 import com.mellano.cih.services.address.lib.AddressID;
 import com.mellano.cih.services.address.lib.PhysicalAddressDetails;
 import com.mellano.cih.services.address.lib.PhysicalAddressRef;
+import com.mellano.cih.services.address.lib.PostalAddressDetails;
+import com.mellano.cih.services.address.lib.PostalAddressID;
+import com.mellano.cih.services.address.lib.PostalAddressRef;
 import com.mellano.cih.services.contact.lib.Contact;
 import com.mellano.cih.services.contact.lib.ContactDetails;
 import com.mellano.cih.services.contact.lib.ContactRef;
@@ -144,6 +147,19 @@ class ContactOrchestrationTest {
         Address[] addresses = retrieveContact(ids).getAddressList();
         assertEquals("Lille", addresses[0].getPhysicalAddressDetails().getCity());
         assertEquals("Nantes", addresses[1].getPhysicalAddressDetails().getCity());
+    }
+
+    @Test
+    void changedAddressOfAnUnchangedListKeepsItsPostalId() throws Exception {
+        Address address = new Address();
+        address.setPostalAddressDetails(new PostalAddressDetails());
+        PostalAddressID postal = createContact(contact("Ortega", address)).getAddressIDList()[0].getPostalAddressID();
+        address.getPostalAddressDetails().setPostalAddressRef(new PostalAddressRef());
+        address.getPostalAddressDetails().getPostalAddressRef().setPostalAddressID(postal);
+        CreateContact contact = contact("Ortega", address);
+        contact.setAddressListDirty(false);
+
+        assertEquals(postal, createContact(contact).getAddressIDList()[0].getPostalAddressID());
     }
 
     @Test

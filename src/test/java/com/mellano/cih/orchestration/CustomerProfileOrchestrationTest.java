@@ -1,6 +1,7 @@
 package com.mellano.cih.orchestration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -21,6 +22,7 @@ import com.mellano.cih.services.contactrole.lib.ContactRoleDetails;
 import com.mellano.cih.services.contactrole.lib.ContactRoleID;
 import com.mellano.cih.services.contactrole.lib.ContactRoleRef;
 import com.mellano.cih.services.contactrole.lib.CreateContactRole;
+import com.mellano.cih.services.contactrole.lib.CreateContactRoleIDStruct;
 import com.mellano.cih.services.customerbillingprofile.lib.CreateCustomerBillingProfileDetails;
 import com.mellano.cih.services.customerbillingprofile.lib.CreateCustomerBillingProfileInput;
 import com.mellano.cih.services.customerbillingprofile.lib.CustomerBillingProfileGeneralInfo;
@@ -32,6 +34,7 @@ import com.mellano.cih.services.customerprofile.lib.CustomerProfile;
 import com.mellano.cih.services.customerprofile.lib.CustomerProfileDetails;
 import com.mellano.cih.services.customerprofile.lib.CustomerProfileID;
 import com.mellano.cih.services.customerprofile.lib.CustomerProfileRef;
+import com.mellano.cih.services.contact.lib.CreateContactIDStruct;
 import com.mellano.svcparams.IContactRoleServiceCreateContactRoleInputs;
 import com.mellano.svcparams.IContactRoleServiceCreateContactRoleResults;
 import com.mellano.svcparams.IContactRoleServiceRetrieveContactRoleInputs;
@@ -58,13 +61,19 @@ class CustomerProfileOrchestrationTest {
     }
 
     static CreateCustomerProfileIDStruct createCustomer(String name, boolean prepaid) throws Exception {
+        return createCustomer(name, prepaid, role("Primary"));
+    }
+
+    static CreateCustomerProfileIDStruct createCustomer(String name, boolean prepaid, CreateContactRole primaryRole) throws Exception {
         CreateContact contact = ContactOrchestrationTest.contact("Ortega");
         CreateCustomerProfile create = new CreateCustomerProfile();
         create.setCreateContactList(new CreateContact[] {contact});
         create.setCustomerProfileDetails(new CustomerProfileDetails());
         create.getCustomerProfileDetails().setCustomerName(name);
-        create.setCreateContactRole(role("Primary"));
-        create.getCreateContactRole().setCreateContact(contact);
+        create.setCreateContactRole(primaryRole);
+        if (primaryRole != null) {
+            primaryRole.setCreateContact(contact);
+        }
         CustomerBillingProfileType type = new CustomerBillingProfileType();
         type.setCustomerType(prepaid ? "PRE" : "RES");
         create.setCreateCustomerBillingProfileInput(new CreateCustomerBillingProfileInput());
@@ -111,6 +120,11 @@ class CustomerProfileOrchestrationTest {
 
     static ContactRoleID createContactRole(CreateContactRole role, String owningType, EntityIDBase owningId, String parentType,
             EntityIDBase parentId) throws Exception {
+        return createContactRoleIds(role, owningType, owningId, parentType, parentId).getContactRoleID();
+    }
+
+    static CreateContactRoleIDStruct createContactRoleIds(CreateContactRole role, String owningType, EntityIDBase owningId,
+            String parentType, EntityIDBase parentId) throws Exception {
         IContactRoleServiceCreateContactRoleInputs inputs = new IContactRoleServiceCreateContactRoleInputs();
         inputs.setApplicationContext(new ApplicationContext());
         inputs.setCreateContactRole(role);
@@ -119,7 +133,7 @@ class CustomerProfileOrchestrationTest {
         inputs.setParentEntityType(parentType);
         inputs.setParentEntityID(parentId);
         return ((IContactRoleServiceCreateContactRoleResults) run(ROLE + "createContactRole", inputs))
-            .getCreateContactRoleIDStruct().getContactRoleID();
+            .getCreateContactRoleIDStruct();
     }
 
     static ContactRole retrieveContactRole(ContactRoleID id) throws Exception {
@@ -154,6 +168,13 @@ class CustomerProfileOrchestrationTest {
         assertEquals(ids.getCustomerProfileID().getCustomerId(),
             EntityIDBaseAssist.getBillingMasterId(customer.getCustomerBillingProfile().getCustomerBillingProfileId().getCustomerBillingProfileID()));
         assertEquals("RES", customer.getCustomerBillingProfile().getCustomerBillingProfileDetails().getCustomerBillingProfileTypeInfo().getCustomerType());
+    }
+
+    @Test
+    void customerWithoutContactRoleIsCreated() throws Exception {
+        CreateCustomerProfileIDStruct ids = createCustomer("Ortega", false, null);
+
+        assertEquals("Ortega", retrieveCustomer(ids.getCustomerProfileID()).getCustomerProfileDetails().getCustomerName());
     }
 
     @Test
@@ -204,6 +225,19 @@ class CustomerProfileOrchestrationTest {
         ContactRoleID fromPrimary = createContactRole(null, "BillingArrangement", ids.getCustomerProfileID(), "CustomerProfile",
             ids.getCustomerProfileID());
         assertEquals("BillingArrangement", retrieveContactRole(fromPrimary).getEntityType());
+    }
+
+    @Test
+    void contactCreatedForARoleIsReturned() throws Exception {
+        CreateCustomerProfileIDStruct ids = createCustomer("Ortega", false);
+        CreateContactRole role = role("Billing");
+        role.setPersonRef(retrieveCustomer(ids.getCustomerProfileID()).getPersonList()[0].getPersonRef());
+        role.setAddress(ContactOrchestrationTest.address("Lyon"));
+
+        CreateContactIDStruct contact = createContactRoleIds(role, "BillingArrangement", ids.getCustomerProfileID(), null, null)
+            .getCreateContactIDStruct();
+        assertNotNull(contact.getContactID());
+        assertEquals("Lyon", ContactOrchestrationTest.retrieveContact(contact).getAddressList()[0].getPhysicalAddressDetails().getCity());
     }
 
     @Test

@@ -9,6 +9,9 @@ import com.mellano.cih.common.datatypes.CommonEntityIDBaseIDVersionAssist;
 import com.mellano.cih.common.datatypes.NoteID;
 import com.mellano.cih.common.datatypes.NoteIdAssist;
 
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class EntityIDBaseTest {
@@ -22,6 +25,7 @@ class EntityIDBaseTest {
     @Test
     void equalityByMasterAndAdditionalIds() {
         assertEquals(crm("10"), crm("10"));
+        assertTrue(new HashSet<>(List.of(crm("10"))).contains(crm("10")));
         assertNotEquals(crm("10"), crm("11"));
         assertTrue(crm("10").equalsIgnoreCase(crm("10")));
         EntityIDBase billing = new EntityIDBase();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mellano.cih.common.datatypes.DateRange;
+import com.mellano.cih.services.contact.lib.Contact;
 
 import java.util.Date;
 
@@ -27,6 +28,16 @@ class MaskingAssistTest {
         assertEquals(start, range.getStartDate());
         assertTrue(MaskingAssist.checkIfPropIsMasked(range, "DateRange.getEndDate"));
         assertFalse(MaskingAssist.checkIfPropIsMasked(range, "DateRange.getStartDate"));
+    }
+
+    @Test
+    void pathThroughAnUnsetPropertyCountsAsMasked() throws Exception {
+        String familyName = "Contact.getPerson.getPersonDetails.getFamilyName";
+        Contact contact = new Contact();
+
+        MaskingAssist.setMaskedProperties(contact, new MaskInfo(new String[] {familyName}));
+
+        assertTrue(MaskingAssist.checkIfPropIsMasked(contact, familyName));
     }
 
     @Test

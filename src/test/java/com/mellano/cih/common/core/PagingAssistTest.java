@@ -21,6 +21,7 @@ class PagingAssistTest {
         byMaxSize.setPageActionToLast();
         PagingAssist.calculatePageInfoPreQuery(byMaxSize);
         assertEquals(3, byMaxSize.getPageNumber());
+        assertEquals(41, byMaxSize.getPageStart());
 
         PaginationInfo byIds = page(1, new EntityIDBase[45], 0);
         byIds.setPageActionToLast();

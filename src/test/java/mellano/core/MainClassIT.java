@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the packaged jar's start prints the manifest's product and build figures for -version only. */
+/** The packaged jar's start prints the manifest's product and build figures for -version only. */
 class MainClassIT
 {
     private static String run(String arg) throws Exception

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** J31: every IOmsServices parameter block gives back from toMap each value fromMap took under the same key. */
+/** Every IOmsServices parameter block gives back from toMap each value fromMap took under the same key. */
 class IOmsServicesParameterBlocksTest
 {
     private static Object sample(Class type) throws Exception

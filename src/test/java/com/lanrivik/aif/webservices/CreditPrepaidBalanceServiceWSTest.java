@@ -9,7 +9,7 @@ import com.mellano.cih.common.core.RefCoreSession;
 
 import org.junit.jupiter.api.Test;
 
-/** J19, a partner service: its business interface reaches the ESB back end, whose fault reaches the caller as declared. */
+/** A partner service: its business interface reaches the ESB back end, whose fault reaches the caller as declared. */
 class CreditPrepaidBalanceServiceWSTest
 {
     private final CreditPrepaidBalanceServiceWS service = (CreditPrepaidBalanceServiceWS) ServiceContext

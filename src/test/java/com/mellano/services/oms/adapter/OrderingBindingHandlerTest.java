@@ -35,7 +35,7 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J30: the handler's PIM, CIH stateless and stateful routes through the framework stand-in to the OMS dispatchers. */
+/** The handler's PIM, CIH stateless and stateful routes through the framework stand-in to the OMS dispatchers. */
 class OrderingBindingHandlerTest
 {
     private static final String OMS = "com.mellano.cih.services.oms.interfaces.IOmsServices.";

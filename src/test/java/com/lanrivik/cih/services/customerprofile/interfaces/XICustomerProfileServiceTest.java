@@ -12,7 +12,7 @@ import com.mellano.cih.services.customerprofile.lib.CustomerProfileRef;
 
 import org.junit.jupiter.api.Test;
 
-/** J19, business interfaces bound to the CRM: a profile created through one proxy is read back through another. */
+/** Business interfaces bound to the CRM: a profile created through one proxy is read back through another. */
 class XICustomerProfileServiceTest
 {
     @Test

@@ -7,7 +7,7 @@ import com.mellano.cih.common.core.EntityIDBaseAssist;
 
 import org.junit.jupiter.api.Test;
 
-/** J31: catalog keys written to and read from an ID's OMS master identifier. */
+/** Catalog keys written to and read from an ID's OMS master identifier. */
 class OPCEntityIDBaseAssistTest
 {
     @Test

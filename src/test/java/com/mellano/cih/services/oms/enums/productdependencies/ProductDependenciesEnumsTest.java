@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J31: the product dependency enums are looked up by code and come back from serialization as the constants; a
+ * The product dependency enums are looked up by code and come back from serialization as the constants; a
  * caching mode comes back equal to its constant.
  */
 class ProductDependenciesEnumsTest

@@ -35,7 +35,7 @@ public final class IAddressServiceRetrieveAddressInputs implements OperationInpu
 		// ignored and the field is left unchanged.
 		value = map.get("addressRefList");
 		if ((value != null) && (value instanceof AddressRef[]))
-			m_addressRefList = (AddressRef[])(AddressRef[])value;
+			m_addressRefList = (AddressRef[])value;
 
 	}
 

@@ -28,7 +28,7 @@ public final class IAddressServiceRetrieveAddressResults implements OperationRes
 		value = map.get("Address");
 		// Values that are not an Address array, such as a List, are ignored.
 		if ((value != null) && (value instanceof Address[]))
-			m_Address = (Address[])(Address[])value;
+			m_Address = (Address[])value;
 
 	}
 

@@ -58,7 +58,7 @@ if ((null != value) && (value instanceof SearchContactRoleForSubscription[]))
 {
 // The array reference is stored as given, so changes the caller later makes to that array are seen
 // through this object.
-m_SearchContactRoleForSubscriptionList = (SearchContactRoleForSubscription[]) (SearchContactRoleForSubscription[]) value;
+m_SearchContactRoleForSubscriptionList = (SearchContactRoleForSubscription[]) value;
 }
 }
 }

@@ -42,7 +42,7 @@ public final class IContactRoleServiceUpdateContactRoleListInputs implements Ope
       value = map.get("contactRoleRefList");
       // The array is stored by reference, so later changes to the caller's array are seen here.
       if ((value != null) && (value instanceof ContactRoleRef[]))
-        this.m_contactRoleRefList = ((ContactRoleRef[])(ContactRoleRef[])value);
+        this.m_contactRoleRefList = ((ContactRoleRef[])value);
     }
   }
 

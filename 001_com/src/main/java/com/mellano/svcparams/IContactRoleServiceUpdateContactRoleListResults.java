@@ -29,7 +29,7 @@ public final class IContactRoleServiceUpdateContactRoleListResults implements Op
 
       value = map.get("CreateContactRoleIDStruct");
       if ((value != null) && (value instanceof CreateContactRoleIDStruct[]))
-        this.m_CreateContactRoleIDStruct = ((CreateContactRoleIDStruct[])(CreateContactRoleIDStruct[])value);
+        this.m_CreateContactRoleIDStruct = ((CreateContactRoleIDStruct[])value);
     }
   }
 

@@ -31,7 +31,7 @@ public final class IContactServiceRetrieveContactDetailsInputs implements Operat
 
       value = map.get("contactRefList");
       if ((value != null) && (value instanceof ContactRef[])) {
-        this.m_contactRefList = ((ContactRef[])(ContactRef[])value);
+        this.m_contactRefList = ((ContactRef[])value);
       }
       value = map.get("applicationContext");
       if ((value != null) && (value instanceof ApplicationContext))

@@ -28,7 +28,7 @@ public final class IContactServiceRetrieveContactDetailsResults implements Opera
 
       value = map.get("ContactList");
       if ((value != null) && (value instanceof Contact[]))
-        this.m_ContactList = ((Contact[])(Contact[])value);
+        this.m_ContactList = ((Contact[])value);
     }
   }
 

@@ -34,7 +34,7 @@ public final class IContactServiceRetrieveContactInputs implements OperationInpu
       value = map.get("contactRefList");
       if ((value != null) && (value instanceof ContactRef[])) {
         // The array is kept by reference rather than copied.
-        this.m_contactRefList = ((ContactRef[])(ContactRef[])value);
+        this.m_contactRefList = ((ContactRef[])value);
       }
       value = map.get("applicationContext");
       if ((value != null) && (value instanceof ApplicationContext)) {

@@ -38,7 +38,7 @@ public final class IContactServiceRetrieveContactResults implements OperationRes
 			Object value=null;
 			value=map.get("ContactList");
 			if(value != null && value instanceof Contact[])
-				m_ContactList=(Contact[]) (Contact[])value;
+				m_ContactList=(Contact[])value;
 		}
 	}
 	public Map toMap()

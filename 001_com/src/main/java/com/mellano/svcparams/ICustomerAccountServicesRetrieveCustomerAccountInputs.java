@@ -36,7 +36,7 @@ public final class ICustomerAccountServicesRetrieveCustomerAccountInputs impleme
 			// The array is stored as given, not copied, so later changes to it by the caller show
 			// through.
 			if (value != null && value instanceof CustomerAccountRef[]) {
-				m_CustomerAccountRef = (CustomerAccountRef[]) (CustomerAccountRef[]) value;
+				m_CustomerAccountRef = (CustomerAccountRef[]) value;
 			}
 
 			value = map.get("ApplicationContext");

@@ -31,7 +31,7 @@ public final class ICustomerAccountServicesRetrieveCustomerAccountResults implem
 
 			value = map.get("ExtendedCustomerAccount");
 			if (value != null && value instanceof ExtendedCustomerAccount[]) {
-				m_ExtendedCustomerAccount = (ExtendedCustomerAccount[]) (ExtendedCustomerAccount[]) value;
+				m_ExtendedCustomerAccount = (ExtendedCustomerAccount[]) value;
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public final class ICustomerBillingProfileServicesRetrieveCustomerBillingProfile
             // Only an array of CustomerBillingProfile is accepted; a missing key, a null, or any
             // other type leaves the current field untouched rather than clearing it.
             if ((value != null) && (value instanceof CustomerBillingProfile[]))
-            m_CustomerBillingProfile = (CustomerBillingProfile[])(CustomerBillingProfile[])value;
+            m_CustomerBillingProfile = (CustomerBillingProfile[])value;
         }
     }
 

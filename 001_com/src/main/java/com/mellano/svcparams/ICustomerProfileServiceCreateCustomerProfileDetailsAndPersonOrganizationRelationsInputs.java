@@ -85,7 +85,7 @@ public final class ICustomerProfileServiceCreateCustomerProfileDetailsAndPersonO
 			if(value != null && value instanceof CreateContactIDStruct[] ) {
 				// The array reference itself is stored. Later changes to the caller's array show
 				// through this object.
-				m_createContactIDStructList = (CreateContactIDStruct[])(CreateContactIDStruct[] )value;
+				m_createContactIDStructList = (CreateContactIDStruct[])value;
 			}
 
 			value = map.get("owningOrganizationRef");

@@ -29,7 +29,7 @@ public final class ICustomerProfileServiceRetrieveCreditProfileForCustomerProfil
       // the field stays as it was.
       if ((value != null) && ((value instanceof CreditProfile[])))
       {
-        this.m_CreditProfileList = ((CreditProfile[])(CreditProfile[])value);
+        this.m_CreditProfileList = ((CreditProfile[])value);
       }
     }
   }

@@ -32,7 +32,7 @@ public final class ICustomerProfileServiceRetrieveCreditProfileForCustomerResult
       // unchanged.
       if ((value != null) && ((value instanceof CreditProfile[])))
       {
-        this.m_CreditProfileList = ((CreditProfile[])(CreditProfile[])value);
+        this.m_CreditProfileList = ((CreditProfile[])value);
       }
     }
   }

@@ -39,7 +39,7 @@ public final class ICustomerProfileServiceRetrieveCustomerProfileDetailsAndOwnin
       // the field keeps its value.
       if ((value != null) && ((value instanceof CustomerProfileRef[])))
       {
-        this.m_customerProfileRefList = ((CustomerProfileRef[])(CustomerProfileRef[])value);
+        this.m_customerProfileRefList = ((CustomerProfileRef[])value);
       }
     }
   }

@@ -31,7 +31,7 @@ public final class ICustomerProfileServiceRetrieveCustomerProfileDetailsAndOwnin
       // Only a CustomerProfile[] is taken; other types are ignored silently.
       if ((value != null) && ((value instanceof CustomerProfile[])))
       {
-        this.m_CustomerProfileList = ((CustomerProfile[])(CustomerProfile[])value);
+        this.m_CustomerProfileList = ((CustomerProfile[])value);
       }
     }
   }

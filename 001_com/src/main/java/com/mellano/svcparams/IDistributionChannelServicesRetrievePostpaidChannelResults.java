@@ -31,7 +31,7 @@ public final class IDistributionChannelServicesRetrievePostpaidChannelResults im
             // A missing key or a value of another type leaves the current array as it was instead
             // of clearing it.
             if (value != null && value instanceof PostpaidChannelInfo[])
-                m_PostpaidChannelInfo = (PostpaidChannelInfo[]) (PostpaidChannelInfo[]) value;
+                m_PostpaidChannelInfo = (PostpaidChannelInfo[]) value;
         }
     }
 
@@ -49,7 +49,7 @@ public final class IDistributionChannelServicesRetrievePostpaidChannelResults im
     }
 
     public void setPostpaidChannelInfo(PostpaidChannelInfo[] value) {
-        m_PostpaidChannelInfo = (PostpaidChannelInfo[]) value;
+        m_PostpaidChannelInfo = value;
     }
 
     public String toString() {

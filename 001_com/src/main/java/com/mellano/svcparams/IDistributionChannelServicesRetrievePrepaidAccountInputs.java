@@ -42,7 +42,7 @@ public final class IDistributionChannelServicesRetrievePrepaidAccountInputs impl
             // The check needs an exact PrepaidAccountRef array or a subtype array; a List or an
             // Object[] of refs is skipped silently.
             if (value != null && value instanceof PrepaidAccountRef[])
-                m_PrepaidAccountRef = (PrepaidAccountRef[]) (PrepaidAccountRef[]) value;
+                m_PrepaidAccountRef = (PrepaidAccountRef[]) value;
 
             value = map.get("MaskInfo");
             if (value != null && value instanceof MaskInfo)
@@ -68,7 +68,7 @@ public final class IDistributionChannelServicesRetrievePrepaidAccountInputs impl
     }
 
     public void setApplicationContext(ApplicationContext value) {
-        m_ApplicationContext = (ApplicationContext) value;
+        m_ApplicationContext = value;
     }
 
     public PrepaidAccountRef[] getPrepaidAccountRef() {
@@ -80,7 +80,7 @@ public final class IDistributionChannelServicesRetrievePrepaidAccountInputs impl
      * object.
      */
     public void setPrepaidAccountRef(PrepaidAccountRef[] value) {
-        m_PrepaidAccountRef = (PrepaidAccountRef[]) value;
+        m_PrepaidAccountRef = value;
     }
 
     public MaskInfo getMaskInfo() {
@@ -88,7 +88,7 @@ public final class IDistributionChannelServicesRetrievePrepaidAccountInputs impl
     }
 
     public void setMaskInfo(MaskInfo value) {
-        m_MaskInfo = (MaskInfo) value;
+        m_MaskInfo = value;
     }
 
     public String toString() {

@@ -30,7 +30,7 @@ public final class IDistributionChannelServicesRetrievePrepaidAccountResults imp
             value = map.get("PrepaidAccount");
             // A missing key or a wrong type leaves any array set earlier in place.
             if (value != null && value instanceof PrepaidAccount[])
-                m_PrepaidAccount = (PrepaidAccount[]) (PrepaidAccount[]) value;
+                m_PrepaidAccount = (PrepaidAccount[]) value;
         }
     }
 
@@ -47,7 +47,7 @@ public final class IDistributionChannelServicesRetrievePrepaidAccountResults imp
     }
 
     public void setPrepaidAccount(PrepaidAccount[] value) {
-        m_PrepaidAccount = (PrepaidAccount[]) value;
+        m_PrepaidAccount = value;
     }
 
     public String toString() {

@@ -92,7 +92,7 @@ public final class IDistributionServicesRedirectDistributionInputs implements Op
      * Stores the given reference as is; this setter and the others take null and do no check.
      */
     public void setTargetDistributionChannel(DistributionChannel value) {
-        m_TargetDistributionChannel = (DistributionChannel) value;
+        m_TargetDistributionChannel = value;
     }
 
     public DistributionChannel getSourceDistributionChannel() {
@@ -100,7 +100,7 @@ public final class IDistributionServicesRedirectDistributionInputs implements Op
     }
 
     public void setSourceDistributionChannel(DistributionChannel value) {
-        m_SourceDistributionChannel = (DistributionChannel) value;
+        m_SourceDistributionChannel = value;
     }
 
     public BillingArrangementRef getSourcebillingArrangement() {
@@ -108,7 +108,7 @@ public final class IDistributionServicesRedirectDistributionInputs implements Op
     }
 
     public void setSourcebillingArrangement(BillingArrangementRef value) {
-        m_SourcebillingArrangement = (BillingArrangementRef) value;
+        m_SourcebillingArrangement = value;
     }
 
     public ApplicationContext getApplicationContext() {
@@ -116,7 +116,7 @@ public final class IDistributionServicesRedirectDistributionInputs implements Op
     }
 
     public void setApplicationContext(ApplicationContext value) {
-        m_ApplicationContext = (ApplicationContext) value;
+        m_ApplicationContext = value;
     }
 
     public ActivityInfo getActivityInfo() {
@@ -124,7 +124,7 @@ public final class IDistributionServicesRedirectDistributionInputs implements Op
     }
 
     public void setActivityInfo(ActivityInfo value) {
-        m_ActivityInfo = (ActivityInfo) value;
+        m_ActivityInfo = value;
     }
 
     public BillingArrangementRef getTargetbillingArrangement() {
@@ -132,7 +132,7 @@ public final class IDistributionServicesRedirectDistributionInputs implements Op
     }
 
     public void setTargetbillingArrangement(BillingArrangementRef value) {
-        m_TargetbillingArrangement = (BillingArrangementRef) value;
+        m_TargetbillingArrangement = value;
     }
 
     /**

@@ -67,7 +67,7 @@ public final class IDistributionServicesRedirectDistributionListInputs implement
     }
 
     public void setApplicationContext(ApplicationContext value) {
-        m_ApplicationContext = (ApplicationContext) value;
+        m_ApplicationContext = value;
     }
 
     public RedirectDistributionListInput getRedirectDistributionListInput() {
@@ -78,7 +78,7 @@ public final class IDistributionServicesRedirectDistributionListInputs implement
      * Keeps the caller's object, not a copy.
      */
     public void setRedirectDistributionListInput(RedirectDistributionListInput value) {
-        m_RedirectDistributionListInput = (RedirectDistributionListInput) value;
+        m_RedirectDistributionListInput = value;
     }
 
     public ActivityInfo getActivityInfo() {
@@ -86,7 +86,7 @@ public final class IDistributionServicesRedirectDistributionListInputs implement
     }
 
     public void setActivityInfo(ActivityInfo value) {
-        m_ActivityInfo = (ActivityInfo) value;
+        m_ActivityInfo = value;
     }
 
     /**

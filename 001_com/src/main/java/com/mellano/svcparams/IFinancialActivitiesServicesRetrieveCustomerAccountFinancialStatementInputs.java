@@ -75,7 +75,7 @@ public final class IFinancialActivitiesServicesRetrieveCustomerAccountFinancialS
     }
 
     public void setCustomerAccountRef(CustomerAccountRef value) {
-        m_CustomerAccountRef = (CustomerAccountRef) value;
+        m_CustomerAccountRef = value;
     }
 
     public ApplicationContext getApplicationContext() {
@@ -83,7 +83,7 @@ public final class IFinancialActivitiesServicesRetrieveCustomerAccountFinancialS
     }
 
     public void setApplicationContext(ApplicationContext value) {
-        m_ApplicationContext = (ApplicationContext) value;
+        m_ApplicationContext = value;
     }
 
     public PaginationInfo getPaginationInfo() {
@@ -94,7 +94,7 @@ public final class IFinancialActivitiesServicesRetrieveCustomerAccountFinancialS
      * Null is taken without a check, the same as in every other setter.
      */
     public void setPaginationInfo(PaginationInfo value) {
-        m_PaginationInfo = (PaginationInfo) value;
+        m_PaginationInfo = value;
     }
 
     public DateRange getDateRange() {
@@ -102,7 +102,7 @@ public final class IFinancialActivitiesServicesRetrieveCustomerAccountFinancialS
     }
 
     public void setDateRange(DateRange value) {
-        m_DateRange = (DateRange) value;
+        m_DateRange = value;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class IFinancialActivitiesServicesRetrieveCustomerAccountFinancialS
      * Stores the reference as given, with no copy and no null check.
      */
     public void setCustomerAccountFinancialStatementList(CustomerAccountFinancialStatementList value) {
-        m_CustomerAccountFinancialStatementList = (CustomerAccountFinancialStatementList) value;
+        m_CustomerAccountFinancialStatementList = value;
     }
 
     /**

@@ -60,7 +60,7 @@ public final class IInvoicingServicesHoldCustomerBillInputs implements Operation
     }
 
     public void setHoldCustomerBillInputParameters(HoldCustomerBillInputParameters value) {
-        m_HoldCustomerBillInputParameters = (HoldCustomerBillInputParameters) value;
+        m_HoldCustomerBillInputParameters = value;
     }
 
     public ApplicationContext getApplicationContext() {
@@ -68,7 +68,7 @@ public final class IInvoicingServicesHoldCustomerBillInputs implements Operation
     }
 
     public void setApplicationContext(ApplicationContext value) {
-        m_ApplicationContext = (ApplicationContext) value;
+        m_ApplicationContext = value;
     }
 
     /**

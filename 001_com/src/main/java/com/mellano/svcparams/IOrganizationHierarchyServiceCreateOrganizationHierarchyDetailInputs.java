@@ -33,20 +33,20 @@ public final class IOrganizationHierarchyServiceCreateOrganizationHierarchyDetai
          //Initialize a temporary object for storing Map's values
          Object value = null;
          //Iterate Complex-Type attributes, to initialize the values from Map
-         value = (Object)map.get("applicationContext");
+         value = map.get("applicationContext");
          // A missing key, a null value or a value of another type is skipped, so the field keeps
          // its previous value instead of being cleared.
          if(value != null && value instanceof ApplicationContext)
             m_applicationContext = (ApplicationContext)value;
-         value = (Object)map.get("hierarchyDetails");
+         value = map.get("hierarchyDetails");
          if(value != null && value instanceof HierarchyDetails)
             m_hierarchyDetails = (HierarchyDetails)value;
          // The key "porganizationRef" and the key "organizationRef" both hold OrganizationRef
          // values but fill separate fields; swapping the keys swaps the two references silently.
-         value = (Object)map.get("porganizationRef");
+         value = map.get("porganizationRef");
          if(value != null && value instanceof OrganizationRef)
             m_porganizationRef = (OrganizationRef)value;
-         value = (Object)map.get("organizationRef");
+         value = map.get("organizationRef");
          if(value != null && value instanceof OrganizationRef)
             m_organizationRef = (OrganizationRef)value;
       }

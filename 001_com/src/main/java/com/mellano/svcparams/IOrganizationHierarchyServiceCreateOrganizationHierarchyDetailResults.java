@@ -28,7 +28,7 @@ public final class IOrganizationHierarchyServiceCreateOrganizationHierarchyDetai
          //Initialize a temporary object for storing Map's values
          Object value = null;
          //Iterate Complex-Type parameters, to initialize the values from Map
-         value = (Object)map.get("HierarchyID");
+         value = map.get("HierarchyID");
          if(value != null && value instanceof HierarchyID)
             m_HierarchyID = (HierarchyID)value;
       }

@@ -32,16 +32,16 @@ public final class IOrganizationHierarchyServiceCreateOrganizationHierarchyInput
          //Initialize a temporary object for storing Map's values
          Object value = null;
          //Iterate Complex-Type attributes, to initialize the values from Map
-         value = (Object)map.get("applicationContext");
+         value = map.get("applicationContext");
          if(value != null && value instanceof ApplicationContext)
             m_applicationContext = (ApplicationContext)value;
          // The key is "createOrgHierarchy", not the type name; a value under any other key is
          // ignored.
-         value = (Object)map.get("createOrgHierarchy");
+         value = map.get("createOrgHierarchy");
          // Entries of the wrong type or null are skipped, so earlier values survive a partial map.
          if(value != null && value instanceof CreateOrganizationHierarchy)
             m_createOrgHierarchy = (CreateOrganizationHierarchy)value;
-         value = (Object)map.get("organizationRef");
+         value = map.get("organizationRef");
          if(value != null && value instanceof OrganizationRef)
             m_organizationRef = (OrganizationRef)value;
       }

@@ -29,7 +29,7 @@ public final class IOrganizationHierarchyServiceCreateOrganizationHierarchyResul
          //Initialize a temporary object for storing Map's values
          Object value = null;
          //Iterate Complex-Type parameters, to initialize the values from Map
-         value = (Object)map.get("OrganizationHierarchyIDStruct");
+         value = map.get("OrganizationHierarchyIDStruct");
          if(value != null && value instanceof OrganizationHierarchyIDStruct)
             m_OrganizationHierarchyIDStruct = (OrganizationHierarchyIDStruct)value;
       }

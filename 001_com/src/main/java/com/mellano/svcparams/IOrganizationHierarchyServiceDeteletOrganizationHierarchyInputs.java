@@ -32,15 +32,15 @@ public final class IOrganizationHierarchyServiceDeteletOrganizationHierarchyInpu
          //Initialize a temporary object for storing Map's values
          Object value = null;
          //Iterate Complex-Type attributes, to initialize the values from Map
-         value = (Object)map.get("hierarchyRef");
+         value = map.get("hierarchyRef");
          // Null or mistyped values are skipped, so a partial map only overwrites the fields it
          // supplies.
          if(value != null && value instanceof HierarchyRef)
             m_hierarchyRef = (HierarchyRef)value;
-         value = (Object)map.get("applicationContext");
+         value = map.get("applicationContext");
          if(value != null && value instanceof ApplicationContext)
             m_applicationContext = (ApplicationContext)value;
-         value = (Object)map.get("organizationRef");
+         value = map.get("organizationRef");
          if(value != null && value instanceof OrganizationRef)
             m_organizationRef = (OrganizationRef)value;
       }

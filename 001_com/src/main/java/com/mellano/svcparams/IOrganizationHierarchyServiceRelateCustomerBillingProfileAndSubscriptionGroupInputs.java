@@ -38,32 +38,32 @@ public final class IOrganizationHierarchyServiceRelateCustomerBillingProfileAndS
          //Initialize a temporary object for storing Map's values
          Object value = null;
          //Iterate Complex-Type attributes, to initialize the values from Map
-         value = (Object)map.get("hierarchyRef");
+         value = map.get("hierarchyRef");
          // Each entry is copied only when it is non-null and of the field's type; otherwise the
          // previous value stays, so reusing an instance can mix values from two maps.
          if(value != null && value instanceof HierarchyRef)
             m_hierarchyRef = (HierarchyRef)value;
-         value = (Object)map.get("applicationContext");
+         value = map.get("applicationContext");
          if(value != null && value instanceof ApplicationContext)
             m_applicationContext = (ApplicationContext)value;
          // "psubscriptionGroup" and "subscriptionGroup" both hold SubscriptionGroup values in
          // separate fields; the key alone decides which field is filled, so a mistyped key puts
          // the value in neither or in the wrong one.
-         value = (Object)map.get("psubscriptionGroup");
+         value = map.get("psubscriptionGroup");
          if(value != null && value instanceof SubscriptionGroup)
             m_psubscriptionGroup = (SubscriptionGroup)value;
-         value = (Object)map.get("customerProfileRef");
+         value = map.get("customerProfileRef");
          if(value != null && value instanceof CustomerProfileRef)
             m_customerProfileRef = (CustomerProfileRef)value;
-         value = (Object)map.get("subscriptionGroup");
+         value = map.get("subscriptionGroup");
          if(value != null && value instanceof SubscriptionGroup)
             m_subscriptionGroup = (SubscriptionGroup)value;
          // Likewise, "porganizationRef" and "organizationRef" are separate OrganizationRef fields
          // told apart only by key.
-         value = (Object)map.get("porganizationRef");
+         value = map.get("porganizationRef");
          if(value != null && value instanceof OrganizationRef)
             m_porganizationRef = (OrganizationRef)value;
-         value = (Object)map.get("organizationRef");
+         value = map.get("organizationRef");
          if(value != null && value instanceof OrganizationRef)
             m_organizationRef = (OrganizationRef)value;
       }

@@ -32,15 +32,15 @@ public final class IOrganizationHierarchyServiceRelateOrganizationAndSubscriptio
          //Initialize a temporary object for storing Map's values
          Object value = null;
          //Iterate Complex-Type attributes, to initialize the values from Map
-         value = (Object)map.get("applicationContext");
+         value = map.get("applicationContext");
          // A missing key, a null value or a mistyped value is ignored, so the field keeps whatever
          // it held before.
          if(value != null && value instanceof ApplicationContext)
             m_applicationContext = (ApplicationContext)value;
-         value = (Object)map.get("subscriptionGroup");
+         value = map.get("subscriptionGroup");
          if(value != null && value instanceof SubscriptionGroup)
             m_subscriptionGroup = (SubscriptionGroup)value;
-         value = (Object)map.get("organizationRef");
+         value = map.get("organizationRef");
          if(value != null && value instanceof OrganizationRef)
             m_organizationRef = (OrganizationRef)value;
       }

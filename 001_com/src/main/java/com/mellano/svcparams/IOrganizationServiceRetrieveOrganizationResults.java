@@ -28,7 +28,7 @@ public final class IOrganizationServiceRetrieveOrganizationResults implements Op
          // A missing key, a null value or a non-array value leaves the current list unchanged
          // rather than clearing it.
          if( (value != null) && (value instanceof Organization []) )
-            m_OrganizationList = (Organization [])(Organization [])value;
+            m_OrganizationList = (Organization [])value;
       }
    }
 

@@ -45,7 +45,7 @@ public final class IPartyServiceRetrievePayMeansInputs implements OperationInput
 			// through the getter and toMap.
 			if (value != null && value instanceof PayMeansRef[])
 			{
-				this.m_payMeansRef = (PayMeansRef[]) (PayMeansRef[]) value;
+				this.m_payMeansRef = (PayMeansRef[]) value;
 			}
 
 		}

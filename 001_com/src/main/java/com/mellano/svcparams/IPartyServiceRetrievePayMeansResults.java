@@ -36,7 +36,7 @@ public final class IPartyServiceRetrievePayMeansResults implements OperationResu
 			// while an empty array replaces it.
 			if (value != null && value instanceof PayMeans[])
 			{
-				this.m_PayMeans = (PayMeans[]) (PayMeans[]) value;
+				this.m_PayMeans = (PayMeans[]) value;
 			}
 
 		}

@@ -46,7 +46,7 @@ public final class IPartyServiceRetrieveTaxExemptionInputs implements OperationI
 			{
 				// The caller's array is kept, not copied, so changes made to it afterwards are
 				// visible here.
-				this.m_TaxExemptionRef = (TaxExemptionRef[]) (TaxExemptionRef[]) value;
+				this.m_TaxExemptionRef = (TaxExemptionRef[]) value;
 			}
 
 		}

@@ -37,7 +37,7 @@ public final class IPartyServiceRetrieveTaxExemptionResults implements Operation
 			// like any other mismatched type.
 			if (value != null && value instanceof TaxExemption[])
 			{
-				this.m_TaxExemption = (TaxExemption[]) (TaxExemption[]) value;
+				this.m_TaxExemption = (TaxExemption[]) value;
 			}
 
 		}

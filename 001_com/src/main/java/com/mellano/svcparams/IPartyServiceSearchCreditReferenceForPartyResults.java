@@ -37,7 +37,7 @@ public final class IPartyServiceSearchCreditReferenceForPartyResults implements 
 			// array is already set.
 			if (value != null && value instanceof SearchCreditReference[])
 			{
-				this.m_SearchCreditReference = (SearchCreditReference[]) (SearchCreditReference[]) value;
+				this.m_SearchCreditReference = (SearchCreditReference[]) value;
 			}
 
 		}

@@ -30,7 +30,7 @@ public final class IPartyServiceSearchTaxExemptionForPartyResults
             // Array covariance lets an array of a SearchTaxExemption subtype pass this check. An
             // Object[] holding SearchTaxExemption elements fails it and is ignored.
             if ((value != null) && (value instanceof SearchTaxExemption[]))
-                m_SearchTaxExemption = (SearchTaxExemption[])(SearchTaxExemption[])value;
+                m_SearchTaxExemption = (SearchTaxExemption[])value;
 
         }
     }

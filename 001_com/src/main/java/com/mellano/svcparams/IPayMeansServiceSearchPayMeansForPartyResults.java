@@ -29,7 +29,7 @@ public final class IPayMeansServiceSearchPayMeansForPartyResults
             // Array covariance lets an array of a SearchPayMeans subtype pass. An Object[] with
             // SearchPayMeans elements fails and leaves the field unchanged.
             if ((value != null) && (value instanceof SearchPayMeans[]))
-                m_SearchPayMeansList = (SearchPayMeans[])(SearchPayMeans[])value;
+                m_SearchPayMeansList = (SearchPayMeans[])value;
 
         }
     }

@@ -24,7 +24,7 @@ public final class IPersonServiceLookUpPersonAndPersonIdentificationInputs imple
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("applicationContext");
+			value = map.get("applicationContext");
 			if (value != null)
 			{
 				if (value instanceof ApplicationContext)
@@ -33,11 +33,11 @@ public final class IPersonServiceLookUpPersonAndPersonIdentificationInputs imple
 			}
 			// A value under "refList" that is not a PersonRef array is ignored, so the field keeps
 			// whatever it held before.
-			value = ((Map) map).get("refList");
+			value = map.get("refList");
 			if (value != null)
 			{
 				if (value instanceof PersonRef[])
-					m_refList = (PersonRef[]) (PersonRef[]) value;
+					m_refList = (PersonRef[]) value;
 
 			}
 		}

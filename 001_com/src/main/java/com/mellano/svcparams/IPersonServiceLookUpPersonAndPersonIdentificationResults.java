@@ -23,12 +23,12 @@ public final class IPersonServiceLookUpPersonAndPersonIdentificationResults impl
 			Object value = null;
 			// The key is capitalized, unlike the input keys; fromMap and toMap must use the same
 			// spelling.
-			value = ((Map) map).get("PersonList");
+			value = map.get("PersonList");
 			if (value != null)
 			{
 				// An absent, null or wrongly typed value keeps the current field value.
 				if (value instanceof Person[])
-					m_PersonList = (Person[]) (Person[]) value;
+					m_PersonList = (Person[]) value;
 
 			}
 		}

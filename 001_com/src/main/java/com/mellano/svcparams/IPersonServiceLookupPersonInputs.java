@@ -24,7 +24,7 @@ public final class IPersonServiceLookupPersonInputs implements OperationInputs, 
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("applicationContext");
+			value = map.get("applicationContext");
 			if (value != null)
 			{
 				// Values of another type are skipped silently instead of raising a
@@ -33,7 +33,7 @@ public final class IPersonServiceLookupPersonInputs implements OperationInputs, 
 					m_applicationContext = (ApplicationContext) value;
 
 			}
-			value = ((Map) map).get("person");
+			value = map.get("person");
 			if (value != null)
 			{
 				if (value instanceof Person)

@@ -21,7 +21,7 @@ public final class IPersonServiceLookupPersonResults implements OperationResults
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("PersonRef");
+			value = map.get("PersonRef");
 			if (value != null)
 			{
 				// Only a PersonRef instance is taken; anything else leaves the field as it was.

@@ -26,7 +26,7 @@ public final class IPersonServiceRetrievePersonInputs implements OperationInputs
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("applicationContext");
+			value = map.get("applicationContext");
 			if (value != null)
 			{
 				if (value instanceof ApplicationContext)
@@ -35,16 +35,16 @@ public final class IPersonServiceRetrievePersonInputs implements OperationInputs
 			}
 			// The array key is "personRefList", not the "refList" used by the lookup inputs, so
 			// maps cannot be shared between the two.
-			value = ((Map) map).get("personRefList");
+			value = map.get("personRefList");
 			if (value != null)
 			{
 				// The check needs an array of PersonRef, or of a subtype, so a List or a plain
 				// Object array is ignored.
 				if (value instanceof PersonRef[])
-					m_personRefList = (PersonRef[]) (PersonRef[]) value;
+					m_personRefList = (PersonRef[]) value;
 
 			}
-			value = ((Map) map).get("maskInfo");
+			value = map.get("maskInfo");
 			if (value != null)
 			{
 				if (value instanceof MaskInfo)

@@ -22,12 +22,12 @@ public final class IPersonServiceRetrievePersonResults implements OperationResul
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("PersonList");
+			value = map.get("PersonList");
 			if (value != null)
 			{
 				// Any other type under the key is skipped and the current array stays.
 				if (value instanceof Person[])
-					m_PersonList = (Person[]) (Person[]) value;
+					m_PersonList = (Person[]) value;
 
 			}
 		}

@@ -26,21 +26,21 @@ public final class IPersonServiceUpdatePersonDetailsInputs implements OperationI
 			Object value = null;
 			// Keys are read one by one and are independent, so their order has no effect on the
 			// result.
-			value = ((Map) map).get("personDtl");
+			value = map.get("personDtl");
 			if (value != null)
 			{
 				if (value instanceof PersonDetails)
 					m_personDtl = (PersonDetails) value;
 
 			}
-			value = ((Map) map).get("applicationContext");
+			value = map.get("applicationContext");
 			if (value != null)
 			{
 				if (value instanceof ApplicationContext)
 					m_applicationContext = (ApplicationContext) value;
 
 			}
-			value = ((Map) map).get("personRef");
+			value = map.get("personRef");
 			if (value != null)
 			{
 				// Each value is taken only when it is non-null and of the expected type; otherwise

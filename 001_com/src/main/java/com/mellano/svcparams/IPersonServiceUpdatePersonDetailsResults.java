@@ -21,7 +21,7 @@ public final class IPersonServiceUpdatePersonDetailsResults implements Operation
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("PersonID");
+			value = map.get("PersonID");
 			if (value != null)
 			{
 				// A value of another type is ignored, leaving the field as it was.

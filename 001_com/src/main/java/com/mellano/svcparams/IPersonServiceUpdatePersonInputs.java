@@ -22,7 +22,7 @@ public final class IPersonServiceUpdatePersonInputs implements OperationInputs, 
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("applicationContext");
+			value = map.get("applicationContext");
 			if (value != null)
 			{
 				// Mismatched types are dropped silently, and a null map leaves both fields
@@ -31,7 +31,7 @@ public final class IPersonServiceUpdatePersonInputs implements OperationInputs, 
 					m_applicationContext = (ApplicationContext) value;
 
 			}
-			value = ((Map) map).get("person");
+			value = map.get("person");
 			if (value != null)
 			{
 				if (value instanceof Person)

@@ -21,7 +21,7 @@ public final class IPersonServiceUpdatePersonResults implements OperationResults
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("PersonIDStruct");
+			value = map.get("PersonIDStruct");
 			if (value != null)
 			{
 				// Only a PersonIDStruct is accepted; anything else keeps the current value.

@@ -25,7 +25,7 @@ public final class IQuotationServicesCalculateQuoteInputs implements OperationIn
 			Object value = null;
 			// A map written with "applicationContext" in lowercase will not set this field, since
 			// keys match case exactly.
-			value = ((Map) map).get("ApplicationContext");
+			value = map.get("ApplicationContext");
 			if (value != null)
 			{
 				// Values of another type are skipped without error.
@@ -33,7 +33,7 @@ public final class IQuotationServicesCalculateQuoteInputs implements OperationIn
 					m_ApplicationContext = (ApplicationContext) value;
 
 			}
-			value = ((Map) map).get("QuotationRequest");
+			value = map.get("QuotationRequest");
 			if (value != null)
 			{
 				if (value instanceof QuotationRequest)

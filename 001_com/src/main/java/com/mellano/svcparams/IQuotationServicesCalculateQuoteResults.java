@@ -22,13 +22,13 @@ public final class IQuotationServicesCalculateQuoteResults implements OperationR
 		if (map != null)
 		{
 			Object value = null;
-			value = ((Map) map).get("QuoteResult");
+			value = map.get("QuoteResult");
 			if (value != null)
 			{
 				// Only a QuoteResult array is accepted; a single QuoteResult or any other type is
 				// ignored.
 				if (value instanceof QuoteResult[])
-					m_QuoteResult = (QuoteResult[]) (QuoteResult[]) value;
+					m_QuoteResult = (QuoteResult[]) value;
 
 			}
 		}

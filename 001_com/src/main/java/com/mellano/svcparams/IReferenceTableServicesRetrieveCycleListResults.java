@@ -42,7 +42,7 @@ public final class IReferenceTableServicesRetrieveCycleListResults implements Op
       // Only a CycleSpec array or an array of a CycleSpec subtype is taken; a List or an Object[]
       // holding CycleSpec items is skipped and the field keeps its value.
       if (value!=null && value instanceof CycleSpec[])
-        m_CycleSpec = (CycleSpec[])(CycleSpec[])value;
+        m_CycleSpec = (CycleSpec[])value;
     }
   }
 

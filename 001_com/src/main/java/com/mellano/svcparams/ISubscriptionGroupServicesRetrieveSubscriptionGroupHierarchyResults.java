@@ -50,7 +50,7 @@ public final class ISubscriptionGroupServicesRetrieveSubscriptionGroupHierarchyR
             if (value != null && value instanceof SubscriptionGroupHierarchy[]) {
                 // The array reference is stored as given, so later changes to its elements by the
                 // caller show through this object.
-                m_SubscriptionGroupHierarchy = (SubscriptionGroupHierarchy[])(SubscriptionGroupHierarchy[])value;
+                m_SubscriptionGroupHierarchy = (SubscriptionGroupHierarchy[])value;
             }
 
         }

@@ -26,7 +26,7 @@ public final class ISubscriptionGroupServicesRetrieveSubscriptionGroupParentList
          Object value = null;
          value = map.get("SubscriptionGroup");
          if (value != null && value instanceof SubscriptionGroup[]) {
-            this.m_SubscriptionGroup = (SubscriptionGroup[])((SubscriptionGroup[])value);
+            this.m_SubscriptionGroup = (SubscriptionGroup[])value;
          }
 
       }

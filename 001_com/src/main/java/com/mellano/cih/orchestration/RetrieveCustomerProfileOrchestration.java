@@ -217,7 +217,7 @@ public class RetrieveCustomerProfileOrchestration extends CihOrchestrationBase {
 						personRefList[j] = personList[j].getPersonRef();
 					}
 
-					personListOutput = (Person[]) invokeRetrievePersonOperation(personRefList, maskInfo);
+					personListOutput = invokeRetrievePersonOperation(personRefList, maskInfo);
 				}
 
 				// Retrieve the full organizations of the customer profile
@@ -233,7 +233,7 @@ public class RetrieveCustomerProfileOrchestration extends CihOrchestrationBase {
 						orgRefList[k] = orgList[k].getOrganizationRef();
 					}
 
-					orgListOutput = (Organization[]) invokeRetrieveOrganizationOperation(orgRefList, maskInfo);
+					orgListOutput = invokeRetrieveOrganizationOperation(orgRefList, maskInfo);
 				}
 
 				// The owning organization details and the credit profile are passed through
@@ -247,7 +247,7 @@ public class RetrieveCustomerProfileOrchestration extends CihOrchestrationBase {
 				// The contact role flag comes from the mask paths scanned above, not from
 				// MaskInfoHelper. When it is set, no call is made and the list stays null.
 				if (!isContactRoleListPredefinedMask) {
-					contactRoleListOutput = (ContactRole[]) invokeRetrieveContactRoleForEntityOperation(
+					contactRoleListOutput = invokeRetrieveContactRoleForEntityOperation(
 							CUSTOMER_PROFILE_ENTITY_TYPE, customerProfileID, maskInfo);
 				}
 
@@ -621,7 +621,7 @@ public class RetrieveCustomerProfileOrchestration extends CihOrchestrationBase {
 	 */
 	protected String getSingleProviderSystem(EntityIDBase entityID, String operation) throws InvalidUsageException {
 		// For a single id the lookup returns the provider system itself; null is rejected.
-		String providerSystem = (String) m_snLocal.getTargetSystemById(entityID, operation);
+		String providerSystem = m_snLocal.getTargetSystemById(entityID, operation);
 		checkNullValue(providerSystem);
 		return providerSystem;
 	}

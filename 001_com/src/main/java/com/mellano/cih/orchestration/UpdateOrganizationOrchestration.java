@@ -749,7 +749,7 @@ public class UpdateOrganizationOrchestration extends CihOrchestrationBase {
 								CreateOrganization createOrg)
 								throws java.lang.Exception {
 		// get subs_cnt and subs_id* from organizationID
-		HashMap theMap = (HashMap)orgID.getSourceId().getMasterId().getMasterIdentifier();
+		HashMap theMap = orgID.getSourceId().getMasterId().getMasterIdentifier();
 		// A missing "subs_cnt" entry means there are no subscription groups to update; this is not
 		// an error.
 		Integer cntObj = (Integer)theMap.get("subs_cnt");

@@ -50,7 +50,7 @@ public class Action implements DataType, Serializable, Cloneable {
             obj = super.clone();
         } catch (Exception e) {
         } // This should never happen
-        return (Object) obj;
+        return obj;
     }
 
     /**

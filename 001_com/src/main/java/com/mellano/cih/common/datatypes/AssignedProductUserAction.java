@@ -42,7 +42,7 @@ public class AssignedProductUserAction extends Action implements DataType, Seria
             obj = super.clone();
         } catch (Exception e) {
         } // This should never happen
-        return (Object) obj;
+        return obj;
     }
 
     public boolean equals(Object o) {

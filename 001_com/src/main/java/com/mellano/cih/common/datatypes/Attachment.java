@@ -72,7 +72,7 @@ public class Attachment implements DataType, Serializable, Cloneable {
             obj = super.clone();
         } catch (Exception e) {
         } // This should never happen
-        return (Object) obj;
+        return obj;
     }
 
     public boolean equals(Object o) {

@@ -117,7 +117,7 @@ public class AttributeValue implements DataType, Serializable, Cloneable {
             ((AttributeValue) obj).m_DateValue = m_DateValue == null ? null : (Date) m_DateValue.clone();
         } catch (Exception e) {
         } // This should never happen
-        return (Object) obj;
+        return obj;
     }
 
     public boolean equals(Object o) {

@@ -25,7 +25,7 @@ public class CatalogID extends EntityIDBase implements DataType, Serializable, C
             obj = super.clone();
         } catch (Exception e) {
         } // This should never happen
-        return (Object) obj;
+        return obj;
     }
 
     public boolean equals(Object o) {

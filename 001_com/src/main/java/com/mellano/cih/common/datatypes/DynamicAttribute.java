@@ -49,7 +49,7 @@ public class DynamicAttribute implements DataType, Serializable, Cloneable {
             obj = super.clone();
         } catch (Exception e) {
         } // This should never happen
-        return (Object) obj;
+        return obj;
     }
 
     public boolean equals(Object o) {

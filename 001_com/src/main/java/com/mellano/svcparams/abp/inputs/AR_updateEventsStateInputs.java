@@ -58,7 +58,7 @@ public final class AR_updateEventsStateInputs
             // The array is taken as is, not copied, so later changes to the caller's array show up
             // here.
             if (value != null && value instanceof EventIdInfo[]) 
-                m_EventIdInfo = (EventIdInfo[])(EventIdInfo[])value;
+                m_EventIdInfo = (EventIdInfo[])value;
             value = map.get("EventStateChangeAdditionalInfo");
             if (value != null && value instanceof EventStateChangeAdditionalInfo) 
                 m_EventStateChangeAdditionalInfo = (EventStateChangeAdditionalInfo)value;

@@ -47,7 +47,7 @@ public final class CL_calculateInstallmentsResults
             {
                 // The array is stored by reference, so changes to its elements through the map's
                 // value are seen here too.
-                m_PaymentArrangementInstallmentInfoArray = (PaymentArrangementInstallmentInfo[])(PaymentArrangementInstallmentInfo[])tmpObj;
+                m_PaymentArrangementInstallmentInfoArray = (PaymentArrangementInstallmentInfo[])tmpObj;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class CL_cancelPaymentArrangementResults
             // the field; a null or missing value keeps the old one.
             if (tmpObj != null && tmpObj instanceof Object)
             {
-                m_Result = (Object)tmpObj;
+                m_Result = tmpObj;
             }
         }
     }

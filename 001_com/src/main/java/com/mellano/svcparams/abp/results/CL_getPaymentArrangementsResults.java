@@ -46,7 +46,7 @@ public final class CL_getPaymentArrangementsResults
             if (tmpObj != null && tmpObj instanceof PaymentArrangementInfo[])
             {
                 // The array is stored by reference, not copied.
-                m_PaymentArrangementInfoArray = (PaymentArrangementInfo[])(PaymentArrangementInfo[])tmpObj;
+                m_PaymentArrangementInfoArray = (PaymentArrangementInfo[])tmpObj;
             }
         }
     }

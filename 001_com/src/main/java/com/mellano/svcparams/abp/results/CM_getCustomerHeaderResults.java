@@ -50,8 +50,8 @@ public final class CM_getCustomerHeaderResults implements OperationResults, Mapp
 		StringBuffer buf = new StringBuffer("com.mellano.svcparams.abp.results.CM_getCustomerHeaderResults");
 		buf.append("@" + Integer.toHexString(hashCode()) + " {");
 		buf.append("\nResult=");
-		buf.append((m_Result == null) ? "null" : ((Object)
-m_Result).toString());
+		buf.append((m_Result == null) ? "null" :
+m_Result.toString());
 		buf.append("\n}");
 		return buf.toString();
 	}

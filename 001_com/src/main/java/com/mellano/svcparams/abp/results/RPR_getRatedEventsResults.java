@@ -49,8 +49,8 @@ public final class RPR_getRatedEventsResults implements OperationResults, Mappab
 		StringBuffer buf = new StringBuffer("com.mellano.svcparams.abp.results.RPR_getRatedEventsResults");
 		buf.append("@" + Integer.toHexString(hashCode()) + " {");
 		buf.append("\nResult=");
-		buf.append((m_Result == null) ? "null" : ((Object)
-m_Result).toString());
+		buf.append((m_Result == null) ? "null" :
+m_Result.toString());
 		buf.append("\n}");
 		return buf.toString();
 	}

@@ -36,7 +36,7 @@ private YesNoType m_HoldInd;
   public void setHoldInd(YesNoType value) {
 
     // Marks the field dirty on every call, even when the value is unchanged or null.
-    m_HoldInd = (YesNoType)value;
+    m_HoldInd = value;
     setHoldIndDirty(true);
   }
 

@@ -29,7 +29,7 @@ private CustomerBillingProfileID m_CustomerBillingProfileID;
 
     // Stores the given reference without copying, so later changes to that ID object are visible
     // here. Null is accepted and still marks the field dirty.
-    m_CustomerBillingProfileID = (CustomerBillingProfileID)value;
+    m_CustomerBillingProfileID = value;
     setCustomerBillingProfileIDDirty(true);
   }
 

@@ -60,7 +60,7 @@ public class CustomerNumberOfEntitiesToRetrieve implements DataType, Serializabl
    */
   public void setNumberOfPrePaidAccountsToRetrieve(int value) {
 
-    m_NumberOfPrePaidAccountsToRetrieve = (int)value;
+    m_NumberOfPrePaidAccountsToRetrieve = value;
     setNumberOfPrePaidAccountsToRetrieveDirty(true);
   }
 
@@ -75,7 +75,7 @@ public class CustomerNumberOfEntitiesToRetrieve implements DataType, Serializabl
    */
   public void setNumberOfBAsToRetrieve(int value) {
 
-    m_NumberOfBAsToRetrieve = (int)value;
+    m_NumberOfBAsToRetrieve = value;
     setNumberOfBAsToRetrieveDirty(true);
   }
 
@@ -90,7 +90,7 @@ public class CustomerNumberOfEntitiesToRetrieve implements DataType, Serializabl
    */
   public void setNumberOfSubscriptionsToRetrieve(int value) {
 
-    m_NumberOfSubscriptionsToRetrieve = (int)value;
+    m_NumberOfSubscriptionsToRetrieve = value;
     setNumberOfSubscriptionsToRetrieveDirty(true);
   }
 

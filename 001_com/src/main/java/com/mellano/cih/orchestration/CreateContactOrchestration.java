@@ -239,9 +239,7 @@ public class CreateContactOrchestration extends CihOrchestrationBase
                                                                                                     createPersonDetailsInputs,
                                                                                                     createPersonOpInfo);
 
-        PersonIDStruct personID = createPersonResults.getPersonIDStruct();
-
-        return personID;
+        return createPersonResults.getPersonIDStruct();
     }
 
     /**
@@ -267,9 +265,7 @@ public class CreateContactOrchestration extends CihOrchestrationBase
                                                                                                              createOrganizationDetailsInputs,
                                                                                                              createOrgOpInfo);
 
-        CreateOrganizationIDStruct orgID = createOrgResults.getCreateOrganizationIDStruct();
-
-        return orgID;
+        return createOrgResults.getCreateOrganizationIDStruct();
     }
 
     /**
@@ -294,9 +290,7 @@ public class CreateContactOrchestration extends CihOrchestrationBase
                                                                                       createSiteDetailsInputs,
                                                                                       createSiteOpInfo);
 
-        CreateSiteIDStruct siteID = createSiteResults.getCreateSiteIDStruct();
-
-        return siteID;
+        return createSiteResults.getCreateSiteIDStruct();
     }
 
     /**
@@ -502,9 +496,7 @@ public class CreateContactOrchestration extends CihOrchestrationBase
                                                                                                              createContactDetailsOpInfo);
 
         // The caller stores this ID into the same struct it passed in, completing the result.
-        ContactID contactID = createContactDetailsResults.getContactID();
-
-        return contactID;
+        return createContactDetailsResults.getContactID();
     }
 
     /**

@@ -730,9 +730,7 @@ public class CreateCustomerProfileOrchestration extends CihOrchestrationBase {
         // No logging is done around this call, unlike the other invoke methods.
         updateContactDetailsResults = (IContactServiceUpdateContactDetailsResults) (m_srvCtx.executeOperation(AOP_UPDATE_CONTACT_DETAILS, updateContactDetailsInputs, updateContactDetailsOpInfo));
         
-        ContactID contactID = updateContactDetailsResults.getContactID(); 
-        
-        return contactID;
+        return updateContactDetailsResults.getContactID();
     }
     
     /** Resolves the single provider system for an operation

@@ -384,8 +384,6 @@ public class RetrieveCustomerForOrderingOrchestration extends CihOrchestrationBa
 		// NullPointerException, which is not wrapped in DataNotFoundException.
 		CM7CustomerAccountData cm7CustomerAccountData = getAccountListResults.getCm7CustomerAccountData();
 
-		Double totalPastDueAmt = cm7CustomerAccountData.getL7PastDueAmount();
-
-		return totalPastDueAmt;
+		return cm7CustomerAccountData.getL7PastDueAmount();
 	}
 }

@@ -114,9 +114,7 @@ public class UpdateAddressOrchestration extends CihOrchestrationBase {
 			checkNullValue(address);
 
 			// invoke the first operation i.e updateAddressDetails
-			AddressID addressID = invokeUpdateAddressOperation(address);
-
-			return addressID;
+			return invokeUpdateAddressOperation(address);
 
 		} catch (Exception ex) {
 			throw ex;

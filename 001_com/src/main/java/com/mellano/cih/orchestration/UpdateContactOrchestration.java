@@ -246,9 +246,7 @@ public class UpdateContactOrchestration extends
 				.executeOperation(COP_CREATE_UPDATE_PERSON,
 						createPersonDetailsInputs, createPersonOpInfo);
 
-		PersonIDStruct personID = createPersonResults.getPersonIDStruct();
-
-		return personID;
+		return createPersonResults.getPersonIDStruct();
 	}
 
 	/**
@@ -284,10 +282,8 @@ public class UpdateContactOrchestration extends
 				.executeOperation(COP_CREATE_UPDATE_ORGANIZATION,
 						createOrganizationDetailsInputs, createOrgOpInfo);
 
-		CreateOrganizationIDStruct orgID = createOrgResults
+		return createOrgResults
 				.getCreateOrganizationIDStruct();
-
-		return orgID;
 	}
 
 	/**
@@ -320,9 +316,7 @@ public class UpdateContactOrchestration extends
 				.executeOperation(COP_CREATE_SITE, createSiteDetailsInputs,
 						createSiteOpInfo);
 
-		CreateSiteIDStruct siteID = createSiteResults.getCreateSiteIDStruct();
-
-		return siteID;
+		return createSiteResults.getCreateSiteIDStruct();
 	}
 
 	/**
@@ -539,9 +533,7 @@ public class UpdateContactOrchestration extends
 				.executeOperation(AOP_UPDATE_CONTACT_DETAILS,
 						updateContactDetailsInputs, updateContactDetailsOpInfo);
 
-		ContactID contactID = updateContactDetailsResults.getContactID();
-
-		return contactID;
+		return updateContactDetailsResults.getContactID();
 	}
 
 	/**

@@ -518,10 +518,8 @@ public class UpdateCustomerProfileOrchestration extends CihOrchestrationBase {
 						"INVOKING ICustomerProfileService.updateCustomerProfileDetailsAndPersonOrganizationRelations OPERATION -- FINISH");
 
 		// get customerBillingProfileID for later use
-		CustomerBillingProfileID customerBillingProfileID = updateCustomerProfileDetailsResults
+		return updateCustomerProfileDetailsResults
 				.getCustomerBillingProfileID();
-		
-		return customerBillingProfileID;
 	}
 
 	/**

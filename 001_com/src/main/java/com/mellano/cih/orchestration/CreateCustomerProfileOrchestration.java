@@ -558,19 +558,19 @@ public class CreateCustomerProfileOrchestration extends CihOrchestrationBase {
     
     protected CreateContactRoleIDStruct invokeCreateContactRoleOperation(CustomerProfileID customerProfileID, CreateContactRole createContactRole) throws Exception {
         
-        IContactRoleServiceCreateContactRoleInputs m_createContactRoleInput = new IContactRoleServiceCreateContactRoleInputs();
-        m_createContactRoleInput.setApplicationContext(m_cihAppCtx);
+        IContactRoleServiceCreateContactRoleInputs createContactRoleInputs = new IContactRoleServiceCreateContactRoleInputs();
+        createContactRoleInputs.setApplicationContext(m_cihAppCtx);
         
         // The owning entity is given by type name plus ID. The type string must match what the
         // contact-role service expects for a customer profile.
-        m_createContactRoleInput.setOwningEntityType("CustomerProfile");
-        m_createContactRoleInput.setOwningEntityID(customerProfileID);
-        m_createContactRoleInput.setCreateContactRole(createContactRole);
+        createContactRoleInputs.setOwningEntityType("CustomerProfile");
+        createContactRoleInputs.setOwningEntityID(customerProfileID);
+        createContactRoleInputs.setCreateContactRole(createContactRole);
 
         OperationInfo createContactRoleOpInfo = new OperationInfo();
         createContactRoleOpInfo.setApplicationInfo(m_appInfo);
         IContactRoleServiceCreateContactRoleResults output = (IContactRoleServiceCreateContactRoleResults)
-                    m_srvCtx.executeOperation("com.mellano.cih.services.contactrole.interfaces.IContactRoleService.createContactRole", m_createContactRoleInput, createContactRoleOpInfo);
+                    m_srvCtx.executeOperation("com.mellano.cih.services.contactrole.interfaces.IContactRoleService.createContactRole", createContactRoleInputs, createContactRoleOpInfo);
         
         CreateContactRoleIDStruct createContactRoleIDStruct = output.getCreateContactRoleIDStruct();
         // A missing role ID struct is treated as a failure of the call.

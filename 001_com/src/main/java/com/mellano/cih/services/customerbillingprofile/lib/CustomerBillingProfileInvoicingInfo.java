@@ -51,8 +51,8 @@ private YesNoType m_HoldInd;
    */
   public void setHoldByOperId(int value) {
 
-    // The cast is a no-op; any int, including negatives, is stored as given.
-    m_HoldByOperId = (int)value;
+    // Any int, including negatives, is stored as given.
+    m_HoldByOperId = value;
     setHoldByOperIdDirty(true);
   }
 

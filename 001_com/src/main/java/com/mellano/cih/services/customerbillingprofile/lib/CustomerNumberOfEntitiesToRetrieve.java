@@ -44,8 +44,7 @@ public class CustomerNumberOfEntitiesToRetrieve implements DataType, Serializabl
    */
   public void setNumberOfAccountsToRetrieve(int value) {
 
-    // The cast is a no-op.
-    m_NumberOfAccountsToRetrieve = (int)value;
+    m_NumberOfAccountsToRetrieve = value;
     setNumberOfAccountsToRetrieveDirty(true);
   }
 

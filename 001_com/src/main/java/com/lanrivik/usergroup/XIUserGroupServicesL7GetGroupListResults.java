@@ -28,7 +28,7 @@ public final class XIUserGroupServicesL7GetGroupListResults
       Object value = null;
       value = map.get("UserGroupInfo");
       if ((value != null) && ((value instanceof UserGroupInfo[])))
-        this.m_UserGroupInfo = ((UserGroupInfo[])(UserGroupInfo[])value);
+        this.m_UserGroupInfo = ((UserGroupInfo[])value);
     }
   }
 

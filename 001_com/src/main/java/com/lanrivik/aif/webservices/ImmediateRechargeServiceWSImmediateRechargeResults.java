@@ -21,7 +21,7 @@ implements OperationResults,Mappable, Serializable {
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 117945671760448L ;
+	private static final long serialVersionUID = 117945671760448L ;
 	private ImmediateRechargeResponse m_ImmediateRechargeResponse ;
 	/**
 	 * fromMap

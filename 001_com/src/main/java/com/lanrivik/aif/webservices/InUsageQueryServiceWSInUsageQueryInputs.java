@@ -21,7 +21,7 @@ public final class InUsageQueryServiceWSInUsageQueryInputs
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 117945492299983L ;
+	private static final long serialVersionUID = 117945492299983L ;
 
 	private InUsageQueryRequest m_InUsageQueryRequest ;
 

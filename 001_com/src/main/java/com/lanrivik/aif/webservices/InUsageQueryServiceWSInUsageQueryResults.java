@@ -21,7 +21,7 @@ public final class InUsageQueryServiceWSInUsageQueryResults
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 117945261463634L ;
+	private static final long serialVersionUID = 117945261463634L ;
 
 	private InUsageQueryResponse m_InUsageQueryResponse ;
 

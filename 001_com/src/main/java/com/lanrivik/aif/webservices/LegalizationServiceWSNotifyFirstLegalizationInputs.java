@@ -21,7 +21,7 @@ public final class LegalizationServiceWSNotifyFirstLegalizationInputs
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 117944746070846L ;
+	private static final long serialVersionUID = 117944746070846L ;
 
 	private NotifyFirstLegalizationRequest m_NotifyFirstLegalizationRequest ;
 

@@ -21,7 +21,7 @@ public final class LegalizationServiceWSNotifyFirstLegalizationResults
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 117946183562561L ;
+	private static final long serialVersionUID = 117946183562561L ;
 
 	private NotifyFirstLegalizationResponse m_NotifyFirstLegalizationResponse ;
 

@@ -21,7 +21,7 @@ public final class NotifyCaseCreationServiceWSNotifyCaseCreationInputs
 	 /**
 	  * Changing this value makes previously serialized instances fail to deserialize.
 	  */
-	 private static final long serialVersionUID = (long) 117945116405391L ;
+	 private static final long serialVersionUID = 117945116405391L ;
 
 	/**
 	 * fromMap

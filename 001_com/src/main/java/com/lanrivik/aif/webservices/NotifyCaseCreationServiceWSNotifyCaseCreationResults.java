@@ -21,7 +21,7 @@ public final class NotifyCaseCreationServiceWSNotifyCaseCreationResults
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 117945995165038L ;
+	private static final long serialVersionUID = 117945995165038L ;
 
 	/**
 	 * fromMap

@@ -21,7 +21,7 @@ public final class NotifyCaseUpdateServiceWSNotifyCaseUpdateInputs
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 117945657105807L ;
+	private static final long serialVersionUID = 117945657105807L ;
 
 	/**
 	 * fromMap

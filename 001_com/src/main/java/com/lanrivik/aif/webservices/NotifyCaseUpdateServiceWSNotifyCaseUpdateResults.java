@@ -21,7 +21,7 @@ public final class NotifyCaseUpdateServiceWSNotifyCaseUpdateResults
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.
 	 */
-	private static final long serialVersionUID = (long) 117946075476882L ;
+	private static final long serialVersionUID = 117946075476882L ;
 
 	/**
 	 * fromMap

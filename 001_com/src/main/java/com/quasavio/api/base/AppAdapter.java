@@ -147,7 +147,7 @@ public abstract class AppAdapter
 	 */
 	public static AppAdapter getAppAdapter(String name)
 	{
-		return (AppAdapter)ADAPTERS.get(name);
+		return ADAPTERS.get(name);
 	}
 
 	/**
@@ -239,7 +239,7 @@ public abstract class AppAdapter
 
 		APIBeanInvoker apiBeanInvoker = APIBeanInvoker.getInstance();
 
-		output = (InternalDataType)apiBeanInvoker.execute(boContext, null, input,
+		output = apiBeanInvoker.execute(boContext, null, input,
 				className);
 
 		InfraUtil.traceOutput(TRACE_COMPONENT,

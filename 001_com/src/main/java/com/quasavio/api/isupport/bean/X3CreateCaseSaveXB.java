@@ -38,7 +38,7 @@ public class X3CreateCaseSaveXB extends CreateCaseXB implements Enlistable {
         	m_newCase.setSiteId(siteId);
         
         // Pick up the site option mode from the session, if present
-        if( null != (Object)boContext.getSession().getItem("Config_itm.site_option.i_value"))
+        if( null != boContext.getSession().getItem("Config_itm.site_option.i_value"))
             intSiteOptionMode =  (Integer)boContext.getSession().getItem("Config_itm.site_option.i_value");
     
         // Site option mode 1 takes the back-office path and builds the case here; any other value

@@ -35,7 +35,7 @@ public final class XIPymntByIDServicesRetrieveCustomerAccountFinancialPymntIDRes
       if (value != null && value instanceof AR7PaymentFAAllocationDt[]) {
         // The array reference is stored as given, so changes the caller makes to its elements show
         // through here.
-        m_AR7PaymentFAAllocationDt = (AR7PaymentFAAllocationDt[]) (AR7PaymentFAAllocationDt[]) value;
+        m_AR7PaymentFAAllocationDt = (AR7PaymentFAAllocationDt[]) value;
       }
     }
   }

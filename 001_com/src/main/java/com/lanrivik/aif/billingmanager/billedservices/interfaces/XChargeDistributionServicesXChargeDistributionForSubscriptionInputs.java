@@ -37,7 +37,7 @@ public final class XChargeDistributionServicesXChargeDistributionForSubscription
 			// Only a String[] is taken; a single String or a List under this key is ignored.
 			value = map.get("SourceBarsObjid");
 			if (value != null && value instanceof String[])
-				m_SourceBarsObjid = (String[]) (String[]) value;
+				m_SourceBarsObjid = (String[]) value;
 		}
 	}
 

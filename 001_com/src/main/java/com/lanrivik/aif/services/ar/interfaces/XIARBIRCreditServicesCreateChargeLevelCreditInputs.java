@@ -99,7 +99,7 @@ public final class XIARBIRCreditServicesCreateChargeLevelCreditInputs implements
            {
                // The array reference is stored as is; later changes to its elements through the
                // map's array also show here.
-               m_CreditAllocationDetailsScreenDtArr = (CreditAllocationDetailsScreenDt[])(CreditAllocationDetailsScreenDt[])value;
+               m_CreditAllocationDetailsScreenDtArr = (CreditAllocationDetailsScreenDt[])value;
            }
            value = map.get("LockInfoDt");
            if (value != null && value instanceof LockInfoDt)

@@ -44,7 +44,7 @@ public final class XIARBIRCreditServicesCreateCreditResults implements Operation
            // whatever its type.
            if (value != null && value instanceof Object)
            {
-               m_Result = (Object)value;
+               m_Result = value;
            }
        }
     }

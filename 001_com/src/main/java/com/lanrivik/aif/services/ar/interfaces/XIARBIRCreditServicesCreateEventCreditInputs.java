@@ -34,7 +34,7 @@ public final class XIARBIRCreditServicesCreateEventCreditInputs implements
 			// array can survive a second fromMap call.
 			if( value != null && value instanceof AR7EventInfoDt[] )
 			{
-				m_eventInfoDt = (AR7EventInfoDt[])(AR7EventInfoDt[])value;
+				m_eventInfoDt = (AR7EventInfoDt[])value;
 			}
 		}
 	}

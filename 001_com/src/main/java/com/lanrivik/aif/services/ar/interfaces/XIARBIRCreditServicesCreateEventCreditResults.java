@@ -35,7 +35,7 @@ public final class XIARBIRCreditServicesCreateEventCreditResults implements
 			// callers cannot tell absence from an earlier value.
 			if( value != null && value instanceof AR7MultiAdjustmentOutputInfoDt[] )
 			{
-				m_multiAdjustmentOutputInfoDt = (AR7MultiAdjustmentOutputInfoDt[])(AR7MultiAdjustmentOutputInfoDt[])value;
+				m_multiAdjustmentOutputInfoDt = (AR7MultiAdjustmentOutputInfoDt[])value;
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public final class XIARBIRCreditServicesGetTaxItemsForChargeResults implements
 			// List is dropped without error.
 			if( value != null && value instanceof AR7TaxItemResultsScreenDt[] )
 			{
-				m_TaxItemResultsScreenDt = (AR7TaxItemResultsScreenDt[])(AR7TaxItemResultsScreenDt[])value;
+				m_TaxItemResultsScreenDt = (AR7TaxItemResultsScreenDt[])value;
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public final class XIARBIRCreditServicesL7CreateMultiAdjustmentInputs implements
 			// leave the field unchanged.
 			if( value != null && value instanceof AR7MultiAdjustmentInputInfoDt[] )
 			{
-				m_AR7MultiAdjustmentInputInfoDt = (AR7MultiAdjustmentInputInfoDt[])(AR7MultiAdjustmentInputInfoDt[])value;
+				m_AR7MultiAdjustmentInputInfoDt = (AR7MultiAdjustmentInputInfoDt[])value;
 			}
 		}
 	}

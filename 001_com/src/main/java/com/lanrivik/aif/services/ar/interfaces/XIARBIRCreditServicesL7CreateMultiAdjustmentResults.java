@@ -34,7 +34,7 @@ public final class XIARBIRCreditServicesL7CreateMultiAdjustmentResults implement
 			// A mismatched or missing value leaves the current array in place.
 			if( value != null && value instanceof AR7MultiAdjustmentOutputInfoDt[] )
 			{
-				m_AR7MultiAdjustmentOutputInfoDt = (AR7MultiAdjustmentOutputInfoDt[])(AR7MultiAdjustmentOutputInfoDt[])value;
+				m_AR7MultiAdjustmentOutputInfoDt = (AR7MultiAdjustmentOutputInfoDt[])value;
 			}
 		}
 	}

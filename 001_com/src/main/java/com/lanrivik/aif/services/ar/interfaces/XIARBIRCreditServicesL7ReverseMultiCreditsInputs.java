@@ -35,7 +35,7 @@ public final class XIARBIRCreditServicesL7ReverseMultiCreditsInputs implements O
             {
                 if(value instanceof AR7MultiCreditReversalRequestDt [] )
                 {
-                    m_ar7MultiCreditReversalRequestDt = (AR7MultiCreditReversalRequestDt [] )(AR7MultiCreditReversalRequestDt [] )value;
+                    m_ar7MultiCreditReversalRequestDt = (AR7MultiCreditReversalRequestDt [] )value;
                 }
             }
         }

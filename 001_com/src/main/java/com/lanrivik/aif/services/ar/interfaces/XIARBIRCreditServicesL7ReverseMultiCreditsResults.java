@@ -35,7 +35,7 @@ public final class XIARBIRCreditServicesL7ReverseMultiCreditsResults implements 
             {
                 if(value instanceof AR7MultiCreditReversalResponseDt [] )
                 {
-                    m_ar7MultiCreditReversalResponseDt = (AR7MultiCreditReversalResponseDt [] )(AR7MultiCreditReversalResponseDt [] )value;
+                    m_ar7MultiCreditReversalResponseDt = (AR7MultiCreditReversalResponseDt [] )value;
                 }
             }
         }

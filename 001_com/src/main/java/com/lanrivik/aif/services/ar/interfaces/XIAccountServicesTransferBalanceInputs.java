@@ -41,7 +41,7 @@ public final class XIAccountServicesTransferBalanceInputs implements OperationIn
 			// An instanceof test on the array type accepts only an AR7BalanceTransferInfoDt[] or a
 			// subtype array, so an Object[] holding such elements is ignored.
 			if (value != null && value instanceof AR7BalanceTransferInfoDt[]) {
-				m_AR7BalanceTransferInfoDtArr = (AR7BalanceTransferInfoDt[]) (AR7BalanceTransferInfoDt[]) value;
+				m_AR7BalanceTransferInfoDtArr = (AR7BalanceTransferInfoDt[]) value;
 			}
 			value = map.get("AR7BalanceTransferReasonDt");
 			if (value != null && value instanceof AR7BalanceTransferReasonDt) {

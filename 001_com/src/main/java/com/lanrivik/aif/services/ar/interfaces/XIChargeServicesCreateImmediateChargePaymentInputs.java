@@ -42,11 +42,11 @@ public final class XIChargeServicesCreateImmediateChargePaymentInputs implements
 			// Only a true AR7CreateChargeRequestDt[] (or subtype array) passes. A List or Object[]
 			// of requests is silently dropped.
 			if (value != null && value instanceof AR7CreateChargeRequestDt[]) {
-				m_ChargeRequestArr = (AR7CreateChargeRequestDt[]) (AR7CreateChargeRequestDt[]) value;
+				m_ChargeRequestArr = (AR7CreateChargeRequestDt[]) value;
 			}
 			value = map.get("PaymentRequestArr");
 			if (value != null && value instanceof AR7PaymentRequestDt[]) {
-				m_PaymentRequestArr = (AR7PaymentRequestDt[]) (AR7PaymentRequestDt[]) value;
+				m_PaymentRequestArr = (AR7PaymentRequestDt[]) value;
 			}
 		}
 	}

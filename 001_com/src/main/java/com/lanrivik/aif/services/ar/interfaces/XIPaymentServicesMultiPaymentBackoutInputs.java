@@ -40,7 +40,7 @@ public final class XIPaymentServicesMultiPaymentBackoutInputs implements Operati
 			{
 				// The array reference itself is stored, so later changes to its elements by the
 				// caller are visible here.
-				m_BackoutRequest   = (AR7MultiBackoutRequestDt[])(AR7MultiBackoutRequestDt[])value;
+				m_BackoutRequest   = (AR7MultiBackoutRequestDt[])value;
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public final class XIPaymentServicesMultiPaymentBackoutResults implements Operat
 			value = map.get("BackoutResponse");
 			// The instanceof check runs before the cast, so a value of the wrong type is skipped
 			// instead of throwing ClassCastException.
-			if(value != null && (value instanceof AR7MultiBackoutResponseDt[])) m_BackoutResponse = (AR7MultiBackoutResponseDt[])(AR7MultiBackoutResponseDt[])value;
+			if(value != null && (value instanceof AR7MultiBackoutResponseDt[])) m_BackoutResponse = (AR7MultiBackoutResponseDt[])value;
 		}
 	}
 

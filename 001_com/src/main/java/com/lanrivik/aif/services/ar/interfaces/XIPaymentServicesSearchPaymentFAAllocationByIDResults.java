@@ -35,7 +35,7 @@ public final class XIPaymentServicesSearchPaymentFAAllocationByIDResults impleme
 		{
 			Object value = null;
 			value = map.get("PaymentFAAllocationDtArr");
-			if(value != null && (value instanceof AR7PaymentFAAllocationDt[])) m_PaymentFAAllocationDtArr = (AR7PaymentFAAllocationDt[])(AR7PaymentFAAllocationDt[])value;
+			if(value != null && (value instanceof AR7PaymentFAAllocationDt[])) m_PaymentFAAllocationDtArr = (AR7PaymentFAAllocationDt[])value;
 		}
 	}
 

@@ -35,7 +35,7 @@ public final class XIPaymentServicesSearchPaymentHistoryResults implements Opera
 		{
 			Object value = null;
 			value = map.get("PaymentHistoryListItemScreenDt");
-			if(value != null && (value instanceof PaymentHistoryListItemScreenDt[])) m_PaymentHistoryListItemScreenDt = (PaymentHistoryListItemScreenDt[])(PaymentHistoryListItemScreenDt[])value;
+			if(value != null && (value instanceof PaymentHistoryListItemScreenDt[])) m_PaymentHistoryListItemScreenDt = (PaymentHistoryListItemScreenDt[])value;
 		}
 	}
 

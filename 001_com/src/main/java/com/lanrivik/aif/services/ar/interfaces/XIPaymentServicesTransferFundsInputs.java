@@ -50,7 +50,7 @@ public final class XIPaymentServicesTransferFundsInputs implements OperationInpu
 			value = map.get("paymentFundsTransferApplyItemScreenDt");
 			// Only an array of PaymentFundsTransferApplyItemScreenDt is taken; a single item, or a
 			// collection of them, is ignored.
-			if(value != null && (value instanceof PaymentFundsTransferApplyItemScreenDt[])) m_paymentFundsTransferApplyItemScreenDt = (PaymentFundsTransferApplyItemScreenDt[])(PaymentFundsTransferApplyItemScreenDt[])value;
+			if(value != null && (value instanceof PaymentFundsTransferApplyItemScreenDt[])) m_paymentFundsTransferApplyItemScreenDt = (PaymentFundsTransferApplyItemScreenDt[])value;
 		}
 	}
 

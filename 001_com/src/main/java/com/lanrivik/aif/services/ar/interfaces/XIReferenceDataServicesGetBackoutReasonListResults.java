@@ -32,7 +32,7 @@ public final class XIReferenceDataServicesGetBackoutReasonListResults implements
 			Object value = null;
 			value = map.get("BackOutReasonListArr");
 			if(value != null && (value instanceof BackoutReasonDt[]))
-				m_BackOutReasonListArr = (BackoutReasonDt[])(BackoutReasonDt[])value;
+				m_BackOutReasonListArr = (BackoutReasonDt[])value;
 		}
 	}
 

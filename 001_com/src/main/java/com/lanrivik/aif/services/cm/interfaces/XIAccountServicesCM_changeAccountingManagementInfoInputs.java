@@ -120,7 +120,7 @@ public final class XIAccountServicesCM_changeAccountingManagementInfoInputs
 		// "...Inputs@1a2b3c {".
 		StringBuffer buf = new StringBuffer(
 				"com.lanrivik.aif.services.cm.interfaces.XIAccountServicesCM_changeAccountingManagementInfoInputs@"
-						+ ((Integer) (hashCode())).toHexString((int) hashCode()) + " {");
+						+ ((Integer) (hashCode())).toHexString(hashCode()) + " {");
 
 		buf.append("\nAccountIdInfo=");
 		buf.append(((m_AccountIdInfo == null) ? "null" : m_AccountIdInfo.toString()));

@@ -95,7 +95,7 @@ public final class XIAccountServicesGetAccountHeaderInputs implements OperationI
 		// brace.
 		StringBuffer buf = new StringBuffer(
 				"com.lanrivik.aif.services.cm.interfaces.XIAccountServicesGetAccountHeaderInputs@"
-						+ ((Integer) (hashCode())).toHexString((int) hashCode()) + " {");
+						+ ((Integer) (hashCode())).toHexString(hashCode()) + " {");
 
 		buf.append("\nAccountIdInfo=");
 		buf.append(((m_AccountIdInfo == null) ? "null" : m_AccountIdInfo.toString()));

@@ -71,7 +71,7 @@ public final class XIAccountServicesGetAccountHeaderResults implements Operation
 	public String toString() {
 		StringBuffer buf = new StringBuffer(
 				"com.lanrivik.aif.services.cm.interfaces.XIAccountServicesGetAccountHeaderResults@"
-						+ ((Integer) (hashCode())).toHexString((int) hashCode()) + " {");
+						+ ((Integer) (hashCode())).toHexString(hashCode()) + " {");
 
 		buf.append("\nAccountHeader=");
 		buf.append(((m_AccountHeader == null) ? "null" : m_AccountHeader.toString()));

@@ -116,7 +116,7 @@ public final class XIAgreementServicesCM_changeChargeDistributionInputs
 	public String toString() {
 		StringBuffer buf = new StringBuffer(
 				"com.lanrivik.aif.services.cm.interfaces.XIAgreementServicesCM_changeChargeDistributionInputs@"
-						+ ((Integer) (hashCode())).toHexString((int) hashCode()) + " {");
+						+ ((Integer) (hashCode())).toHexString(hashCode()) + " {");
 
 		buf.append("\nagreementIdInfo=");
 		buf.append(((m_agreementIdInfo == null) ? "null" : m_agreementIdInfo.toString()));

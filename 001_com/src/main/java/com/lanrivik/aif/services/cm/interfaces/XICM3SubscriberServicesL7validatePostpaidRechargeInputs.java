@@ -96,7 +96,7 @@ public final class XICM3SubscriberServicesL7validatePostpaidRechargeInputs
 		// between them.
 		StringBuffer buf = new StringBuffer(
 				"com.lanrivik.aif.services.cm.interfaces.XICM3SubscriberServicesL7validatePostpaidRechargeInputs@"
-						+ ((Integer) (hashCode())).toHexString((int) hashCode()) + " {");
+						+ ((Integer) (hashCode())).toHexString(hashCode()) + " {");
 
 		buf.append("\narg0=");
 		buf.append(((m_arg0 == null) ? "null" : m_arg0.toString()));

@@ -74,7 +74,7 @@ public final class XICM3SubscriberServicesL7validatePostpaidRechargeResults
 		// The output is the class name, "@", the hex hash code, then the field inside braces.
 		StringBuffer buf = new StringBuffer(
 				"com.lanrivik.aif.services.cm.interfaces.XICM3SubscriberServicesL7validatePostpaidRechargeResults@"
-						+ ((Integer) (hashCode())).toHexString((int) hashCode()) + " {");
+						+ ((Integer) (hashCode())).toHexString(hashCode()) + " {");
 
 		buf.append("\nCM7ValidationInfo=");
 		buf.append(((m_CM7ValidationInfo == null) ? "null" : m_CM7ValidationInfo.toString()));

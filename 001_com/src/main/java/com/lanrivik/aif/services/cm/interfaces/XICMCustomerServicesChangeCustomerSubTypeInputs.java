@@ -117,7 +117,7 @@ public final class XICMCustomerServicesChangeCustomerSubTypeInputs
 		// then a closing brace.
 		StringBuffer buf = new StringBuffer(
 				"com.lanrivik.aif.services.cm.interfaces.XICMCustomerServicesChangeCustomerSubTypeInputs@"
-						+ ((Integer) (hashCode())).toHexString((int) hashCode()) + " {");
+						+ ((Integer) (hashCode())).toHexString(hashCode()) + " {");
 
 		buf.append("\ncustomerIdInfo=");
 		buf.append(((m_customerIdInfo == null) ? "null" : m_customerIdInfo.toString()));

@@ -26,7 +26,7 @@ public final class XISubscriberServicesCM_getSubscriberDistributionResults imple
 			Object value = null;
 			value = map.get("Result");
 			if ((value != null) && (value instanceof Object))
-				this.m_Result = ((Object) value);
+				this.m_Result = value;
 		}
 	}
 

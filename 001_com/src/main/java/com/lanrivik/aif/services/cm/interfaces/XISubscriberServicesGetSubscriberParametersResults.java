@@ -26,7 +26,7 @@ public final class XISubscriberServicesGetSubscriberParametersResults implements
 			Object value = null;
 			value = map.get("BasicParameterInfoList");
 			if ((value != null) && ((value instanceof BasicParameterInfo[])))
-				this.m_BasicParameterInfoList = ((BasicParameterInfo[]) (BasicParameterInfo[]) value);
+				this.m_BasicParameterInfoList = ((BasicParameterInfo[]) value);
 		}
 	}
 

@@ -39,7 +39,7 @@ public final class XIAsmsTroubleshootingGetComponentTroubleshootingInputs implem
 			// Only an XTsHistoryVo array, or an array of a subtype, is accepted; anything else
 			// leaves the field unchanged.
 			if (value != null && value instanceof XTsHistoryVo[]) {
-				m_XTSHistoryXvo = (XTsHistoryVo[]) ((XTsHistoryVo[])value);
+				m_XTSHistoryXvo = (XTsHistoryVo[])value;
 			}
 
 		}

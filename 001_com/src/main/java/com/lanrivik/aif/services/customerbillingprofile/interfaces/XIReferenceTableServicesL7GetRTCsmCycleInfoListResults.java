@@ -26,7 +26,7 @@ public final class XIReferenceTableServicesL7GetRTCsmCycleInfoListResults  imple
             if (value != null && value instanceof RTCsmCycleInfo[]) 
             { 
                 // The array reference is kept as-is, not copied.
-                this.m_RTCsmCycleInfo = (RTCsmCycleInfo[])(RTCsmCycleInfo[])value; 
+                this.m_RTCsmCycleInfo = (RTCsmCycleInfo[])value; 
             }    
         } 
     } 

@@ -46,15 +46,15 @@ public final class XIQuotationServicesCalculateTaxInputs implements
 			// The instanceof test needs the exact array type, so for example an Object[] holding
 			// QTaxEntityInfo elements is skipped.
 			if (value != null && value instanceof QTaxEntityInfo[]) {
-				m_QTaxEntityInfoArr = (QTaxEntityInfo[]) ((QTaxEntityInfo[]) value);
+				m_QTaxEntityInfoArr = (QTaxEntityInfo[]) value;
 			}
 			value = map.get("QTaxCustomerInfoArr");
 			if (value != null && value instanceof QTaxCustomerInfo[]) {
-				m_QTaxCustomerInfoArr = (QTaxCustomerInfo[]) ((QTaxCustomerInfo[]) value);
+				m_QTaxCustomerInfoArr = (QTaxCustomerInfo[]) value;
 			}
 			value = map.get("QTaxExemptionInfoArr");
 			if (value != null && value instanceof QTaxExemptionInfo[]) {
-				m_QTaxExemptionInfoArr = (QTaxExemptionInfo[]) ((QTaxExemptionInfo[]) value);
+				m_QTaxExemptionInfoArr = (QTaxExemptionInfo[]) value;
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public final class XIQuotationServicesCalculateTaxResults implements OperationRe
 			Object value = null;
 			value = map.get("QTaxResponseInfoArr");
 			if (value != null && value instanceof QTaxResponseInfo[]) {
-				m_QTaxResponseInfoArr = (QTaxResponseInfo[]) ((QTaxResponseInfo[]) value);
+				m_QTaxResponseInfoArr = (QTaxResponseInfo[]) value;
 			}
 		}
 	}

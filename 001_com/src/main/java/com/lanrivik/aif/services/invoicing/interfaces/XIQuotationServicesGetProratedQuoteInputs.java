@@ -49,7 +49,7 @@ public final class XIQuotationServicesGetProratedQuoteInputs implements Operatio
 			// QOfferInfoArr must be a QOfferInfo[] array exactly or a subtype array; other array
 			// types are ignored.
 			if (value != null && value instanceof QOfferInfo[]) {
-				m_QOfferInfoArr = (QOfferInfo[]) ((QOfferInfo[]) value);
+				m_QOfferInfoArr = (QOfferInfo[]) value;
 			}
 			value = map.get("QCustomerActivitiesInfo");
 			if (value != null && value instanceof QCustomerActivitiesInfo) {

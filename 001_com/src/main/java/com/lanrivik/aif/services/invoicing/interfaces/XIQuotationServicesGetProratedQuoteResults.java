@@ -29,7 +29,7 @@ public final class XIQuotationServicesGetProratedQuoteResults implements Operati
 			Object value = null;
 			value = map.get("QPQuoteResponseInfoArr");
 			if (value != null && value instanceof QPQuoteResponseInfo[]) {
-				m_QPQuoteResponseInfoArr = (QPQuoteResponseInfo[]) ((QPQuoteResponseInfo[]) value);
+				m_QPQuoteResponseInfoArr = (QPQuoteResponseInfo[]) value;
 			}
 		}
 	}

@@ -44,7 +44,7 @@ public final class XIQuotationServicesL7OrderChargeRequestInputs implements Oper
 			value = map.get("CROfferInfoArr");
 			// Only a CROfferInfo[] (or subtype array) is accepted for CROfferInfoArr.
 			if (value != null && value instanceof CROfferInfo[]) {
-				m_CROfferInfoArr = (CROfferInfo[]) ((CROfferInfo[]) value);
+				m_CROfferInfoArr = (CROfferInfo[]) value;
 			}
 			value = map.get("CRCustomerActivitiesInfo");
 			if (value != null && value instanceof CRCustomerActivitiesInfo) {

@@ -29,7 +29,7 @@ public final class ICustomerServicesGetBulkSubsDetailsInputs
       Object value = null;
       value = map.get("XBulkSubsDetailsRequestAvo");
       if ((value != null) && ((value instanceof XBulkSubsDetailsRequestAvo[])))
-        this.m_XBulkSubsDetailsRequestAvo = ((XBulkSubsDetailsRequestAvo[])(XBulkSubsDetailsRequestAvo[])value);
+        this.m_XBulkSubsDetailsRequestAvo = ((XBulkSubsDetailsRequestAvo[])value);
     }
   }
 

@@ -28,7 +28,7 @@ public final class ICustomerServicesGetBulkSubsDetailsResults
       Object value = null;
       value = map.get("BulkSubsDetailsResponseAvo");
       if ((value != null) && ((value instanceof XBulkSubsDetailsResponseAvo[]))) {
-        this.m_BulkSubsDetailsResponseAvo = ((XBulkSubsDetailsResponseAvo[])(XBulkSubsDetailsResponseAvo[])value);
+        this.m_BulkSubsDetailsResponseAvo = ((XBulkSubsDetailsResponseAvo[])value);
       }
     }
   }

@@ -59,7 +59,7 @@ public final class IGenericQueryServiceGetGenericQueryResultsInputs implements c
             {
                 // The array is stored as given, so later changes to the caller's array show
                 // through this object.
-                m_FilterInfo = (com.clarify.api.library.FilterInfo[])(com.clarify.api.library.FilterInfo[])value;
+                m_FilterInfo = (com.clarify.api.library.FilterInfo[])value;
             }
             value = map.get("SelectInfo");
             if (value != null && value instanceof com.lanrivik.crm.api.webservices.awsi.genericquery.SelectInfo)

@@ -58,7 +58,7 @@ public final class ICaseServicesAutoCloseCaseInputs
 
     public void setFOCUS_OBJECT_STRING(String value)
     {
-        m_FOCUS_OBJECT_STRING = (String)value;
+        m_FOCUS_OBJECT_STRING = value;
     }
 
     public String toString()

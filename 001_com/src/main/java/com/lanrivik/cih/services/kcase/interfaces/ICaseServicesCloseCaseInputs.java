@@ -141,7 +141,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setAgentId(String value)
     {
-        m_AgentId = (String)value;
+        m_AgentId = value;
     }
 
     public String getCaseId()
@@ -151,7 +151,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setCaseId(String value)
     {
-        m_CaseId = (String)value;
+        m_CaseId = value;
     }
 
     public Date getUpdateDate()
@@ -161,7 +161,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setUpdateDate(Date value)
     {
-        m_UpdateDate = (Date)value;
+        m_UpdateDate = value;
     }
 
     public String getNewStatus()
@@ -171,7 +171,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setNewStatus(String value)
     {
-        m_NewStatus = (String)value;
+        m_NewStatus = value;
     }
 
     /**
@@ -184,7 +184,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setNote(String value)
     {
-        m_note = (String)value;
+        m_note = value;
     }
 
     public String getOldStatus()
@@ -194,7 +194,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setOldStatus(String value)
     {
-        m_OldStatus = (String)value;
+        m_OldStatus = value;
     }
 
     public String getResolution1()
@@ -204,7 +204,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setResolution1(String value)
     {
-        m_Resolution1 = (String)value;
+        m_Resolution1 = value;
     }
 
     public String getResolution2()
@@ -214,7 +214,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setResolution2(String value)
     {
-        m_Resolution2 = (String)value;
+        m_Resolution2 = value;
     }
 
     public String getSourceSystem()
@@ -224,7 +224,7 @@ public final class ICaseServicesCloseCaseInputs
 
     public void setSourceSystem(String value)
     {
-        m_SourceSystem = (String)value;
+        m_SourceSystem = value;
     }
 
     /**

@@ -59,7 +59,7 @@ public final class ICaseServicesCloseCaseResults
 
     public void setStatus(String value)
     {
-        m_Status = (String)value;
+        m_Status = value;
     }
 
     /**

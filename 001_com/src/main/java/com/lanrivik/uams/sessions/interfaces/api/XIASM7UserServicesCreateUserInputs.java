@@ -25,7 +25,7 @@ private ASM7UserInfo m_arg0;
     if (map!=null)
     {
         Object value = null;
-          value = (Object)map.get("arg0");
+          value = map.get("arg0");
           if(value!=null)
           {
             if(value instanceof ASM7UserInfo)

@@ -25,7 +25,7 @@ private ASM7UserInfo m_ASM7UserInfo;
     if (map!=null)
     {
         Object value = null;
-          value = (Object)map.get("ASM7UserInfo");
+          value = map.get("ASM7UserInfo");
           if(value!=null)
           {
             if(value instanceof ASM7UserInfo)

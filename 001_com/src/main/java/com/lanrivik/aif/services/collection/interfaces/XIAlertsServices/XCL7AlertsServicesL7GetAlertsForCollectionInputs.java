@@ -38,7 +38,7 @@ private CL7CustomerAlertsRequest[] m_arg0;
      {
       // The stored array is the same instance as the map value, so later changes to either are
       // seen by both.
-      m_arg0 = (CL7CustomerAlertsRequest[]) (CL7CustomerAlertsRequest[]) value; 
+      m_arg0 = (CL7CustomerAlertsRequest[]) value; 
      }
    }
   }

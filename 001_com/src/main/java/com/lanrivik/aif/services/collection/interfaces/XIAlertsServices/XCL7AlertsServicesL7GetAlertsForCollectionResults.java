@@ -36,7 +36,7 @@ private CL7CustomerAlertsResponse[] m_CL7CustomerAlertsResponse;
      if (value != null && value instanceof CL7CustomerAlertsResponse[])
      {
       // The array instance from the map is kept as is, so it is shared with the caller.
-      m_CL7CustomerAlertsResponse = (CL7CustomerAlertsResponse[]) (CL7CustomerAlertsResponse[]) value; 
+      m_CL7CustomerAlertsResponse = (CL7CustomerAlertsResponse[]) value; 
      }
    }
   }

@@ -27,7 +27,7 @@ public final class XIAddressServiceSearchAddressResults  implements  OperationRe
             { 
                 // Stores the caller's array itself, so later changes to it by the caller show up
                 // here.
-                this.m_Output = (XAddressViewVo[])(XAddressViewVo[])value; 
+                this.m_Output = (XAddressViewVo[])value; 
             }    
         } 
     } 

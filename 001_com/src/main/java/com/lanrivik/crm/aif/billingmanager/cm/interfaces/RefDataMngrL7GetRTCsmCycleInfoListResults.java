@@ -33,7 +33,7 @@ public final class RefDataMngrL7GetRTCsmCycleInfoListResults implements Operatio
             if (value != null && value instanceof RTCsmCycleInfo[]){
             	// The array reference is stored as is, so later changes to the caller's array show
             	// through here.
-            	m_RTCsmCycleInfo = (RTCsmCycleInfo[])(RTCsmCycleInfo[]) value;
+            	m_RTCsmCycleInfo = (RTCsmCycleInfo[]) value;
             }
         }
     }

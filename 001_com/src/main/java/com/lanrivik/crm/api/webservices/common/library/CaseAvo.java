@@ -27,7 +27,7 @@ public class CaseAvo extends VoBase  {
         // Stored as a generic object, so the cast fails at runtime if anything other than a String
         // array was put under this key.
         Object value = super.getObjectValue("CaseTypeLevels");
-        return (String[])(String[])value;
+        return (String[])value;
     }
 
     public void setCaseTypeLevels(String[] value) {

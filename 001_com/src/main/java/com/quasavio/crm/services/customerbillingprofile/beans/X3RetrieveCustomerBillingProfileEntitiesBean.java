@@ -119,8 +119,7 @@ public class X3RetrieveCustomerBillingProfileEntitiesBean extends
 			throw new EJBException(CoreException.getStackTraceAsString(t));
 		}
 		// Only a successful execute reaches here; the results are read before the context is released.
-		X3RetrieveBarListResults results = new X3RetrieveBarListResults();
-		results = obj.getResults();
+		X3RetrieveBarListResults results = obj.getResults();
 		cleanup(stat, ctx, obj, null);
 		return results;
 	}

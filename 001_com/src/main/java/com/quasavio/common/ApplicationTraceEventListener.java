@@ -69,8 +69,8 @@ public class ApplicationTraceEventListener extends TraceEventWriter
         switch( event.getType() )
         {
         // entry / exit events
-        case 0:
-        case 1:
+        case TraceEvent.ENTRY:
+        case TraceEvent.EXIT:
             // Format the entry/exit messages with parameters
             // EG: {0} enters with {1}
             if( strings.length > 1 )

@@ -1,6 +1,7 @@
 package com.quasavio.api.base;
 
 import com.clarify.cbo.CboError;
+import com.quasavio.common.Constants;
 import com.quasavio.common.Converter;
 
 import java.lang.reflect.Array;
@@ -126,7 +127,7 @@ public class DataTypeFactory
 			// "external." then gives a.b.FooIDT.
 			if(!clsName.endsWith(EDT_CLASS_SUFFIX))
 			{
-				throw new CboError("Data Type FActory", -2, "Invalid external data type provided: "
+				throw new CboError("Data Type FActory", Constants.Error.VALIDATION_ERROR_NO, "Invalid external data type provided: "
 						+ externalDataType);
 			}
 			clsName = clsName.substring(0, clsName.length()
@@ -137,7 +138,7 @@ public class DataTypeFactory
 			index = clsName.lastIndexOf(EDT_EXTERNAL_PACKAGE);
 			if(index == -1)
 			{
-				throw new CboError("Data Type FActory", -2, "Invalid external data type provided: "
+				throw new CboError("Data Type FActory", Constants.Error.VALIDATION_ERROR_NO, "Invalid external data type provided: "
 						+ externalDataType);
 			}
 			clsName = clsName.substring(0, index)
@@ -188,7 +189,7 @@ public class DataTypeFactory
 
 			if(!clsName.endsWith(IDT_CLASS_SUFFIX))
 			{
-				throw new CboError("Data Type FActory", -2, "Invalid internal data type provided: "
+				throw new CboError("Data Type FActory", Constants.Error.VALIDATION_ERROR_NO, "Invalid internal data type provided: "
 						+ internalDataType);
 			}
 			clsName = clsName.substring(0, clsName.length()
@@ -199,7 +200,7 @@ public class DataTypeFactory
 			index = clsName.lastIndexOf(DATATYPE_PACKAGE);
 			if(index == -1)
 			{
-				throw new CboError("Data Type FActory", -2, "Invalid internal data type provided: "
+				throw new CboError("Data Type FActory", Constants.Error.VALIDATION_ERROR_NO, "Invalid internal data type provided: "
 						+ internalDataType);
 			}
 			index += DATATYPE_PACKAGE_STR_LENGTH;

@@ -4,6 +4,7 @@ import com.clarify.cbo.CboError;
 import com.quasavio.api.base.ExternalDataType;
 import com.quasavio.api.base.InternalDataType;
 import com.quasavio.api.data.external.ErrorEDT;
+import com.quasavio.common.Constants;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -22,7 +23,7 @@ public class ErrorIDT extends ErrorADT implements InternalDataType {
         ErrorIDT errorIDT = new ErrorIDT();
         
         // -1 is the catch-all code, the same one the CboError overload uses for unknown numbers.
-        errorIDT.setCode(-1);
+        errorIDT.setCode(Constants.Error.UNKNOWN_ERROR_NO);
         errorIDT.setMessage(throwable.getMessage());
         errorIDT.setCause(throwable);
         
@@ -40,14 +41,14 @@ public class ErrorIDT extends ErrorADT implements InternalDataType {
         // Error numbers -4 to -1 are passed through, all others map to -1
 
         switch (cboError.getNumber()) {
-        case -4:
-        case -3:
-        case -2:
-        case -1:
+        case Constants.Error.DATA_NOT_FOUND_ERROR_NO:
+        case Constants.Error.AUTHENTICATION_ERROR_NO:
+        case Constants.Error.VALIDATION_ERROR_NO:
+        case Constants.Error.UNKNOWN_ERROR_NO:
             errorIDT.setCode(cboError.getNumber());
             break;
         default:
-            errorIDT.setCode(-1);
+            errorIDT.setCode(Constants.Error.UNKNOWN_ERROR_NO);
             break;
         }
         
@@ -104,7 +105,7 @@ public class ErrorIDT extends ErrorADT implements InternalDataType {
         
     public String toString() {
         
-        StringBuilder buffer = new StringBuilder(100);        
+        StringBuilder buffer = new StringBuilder(BUFFER_SIZE);        
         
         buffer.append(getClass().getName());
         buffer.append(" ");

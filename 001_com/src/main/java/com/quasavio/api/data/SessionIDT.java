@@ -42,7 +42,7 @@ public class SessionIDT extends SessionADT implements InternalDataType {
      */
     public String toString() {
         
-        StringBuilder buffer = new StringBuilder(100);        
+        StringBuilder buffer = new StringBuilder(BUFFER_SIZE);        
         
         buffer.append(getClass().getName());
         buffer.append(" ");

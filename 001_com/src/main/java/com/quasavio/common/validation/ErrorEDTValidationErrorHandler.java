@@ -2,6 +2,7 @@ package com.quasavio.common.validation;
 
 import com.clarify.cbo.Session;
 import com.quasavio.api.data.external.ErrorEDT;
+import com.quasavio.common.Constants;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -36,7 +37,7 @@ public class ErrorEDTValidationErrorHandler implements ValidationErrorHandler
 		if (validationException != null)
 		{
 			errorEDT = new ErrorEDT();
-			errorEDT.setCode(-2);
+			errorEDT.setCode(Constants.Error.VALIDATION_ERROR_NO);
 			errorEDT.setMessage(validationException.getMessage());
 			// The stack trace is captured as text through a StringWriter so it can travel inside
 			// the returned object.

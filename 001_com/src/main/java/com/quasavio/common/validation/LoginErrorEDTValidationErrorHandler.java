@@ -2,6 +2,7 @@ package com.quasavio.common.validation;
 
 import com.clarify.cbo.Session;
 import com.quasavio.api.data.external.ErrorEDT;
+import com.quasavio.common.Constants;
 
 /**
  * Same ErrorEDT as its parent, but with code -3 to mark a validation error raised during login.
@@ -27,7 +28,7 @@ public class LoginErrorEDTValidationErrorHandler extends ErrorEDTValidationError
 		
 		// set the code to be -3
 		if (errorEDT != null)
-			errorEDT.setCode(-3);
+			errorEDT.setCode(Constants.Error.AUTHENTICATION_ERROR_NO);
 		
 		return errorEDT;
 	}	//------------------------------ End of Method ---------------------------------

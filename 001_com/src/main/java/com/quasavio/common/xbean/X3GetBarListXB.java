@@ -12,6 +12,7 @@ import com.clarify.cbo.BoContext;
 import com.clarify.cbo.CboError;
 import com.clarify.cbo.Generic;
 import com.clarify.cbo.XBeanImpl;
+import com.quasavio.common.Constants;
 import com.quasavio.crm.cih.billing.common.lib.X3BillingEntityDetails;
 import com.quasavio.crm.cih.billing.common.lib.X3RetrieveBarListInput;
 import com.quasavio.crm.cih.billing.common.lib.X3RetrieveBarListResults;
@@ -45,7 +46,7 @@ public class X3GetBarListXB extends XBeanImpl implements X3RetrieveCustomerBilli
 	{
 		if (m_input == null || m_input.getX3customerProfileRefX1() == null)
 		{
-			throw failure(-2, new InvalidUsageException("No customer profile given."));
+			throw failure(Constants.Error.VALIDATION_ERROR_NO, new InvalidUsageException("No customer profile given."));
 		}
 	}
 
@@ -65,7 +66,7 @@ public class X3GetBarListXB extends XBeanImpl implements X3RetrieveCustomerBilli
 			account.query();
 			if (account.getCount() == 0)
 			{
-				throw failure(-4, new DataNotFoundException("No customer " + customerId + "."));
+				throw failure(Constants.Error.DATA_NOT_FOUND_ERROR_NO, new DataNotFoundException("No customer " + customerId + "."));
 			}
 			profiles[i] = new CustomerProfile();
 			profiles[i].setCustomerProfileRef(refs[i]);

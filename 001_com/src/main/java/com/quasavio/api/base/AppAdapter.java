@@ -187,9 +187,7 @@ public abstract class AppAdapter
 
 		APIBeanInvoker apiBeanInvoker = APIBeanInvoker.getInstance();
 
-		// The invoker's result must be an ExternalDataType, otherwise this cast throws
-		// ClassCastException.
-		output = (ExternalDataType)apiBeanInvoker.execute(boContext, null, input,
+		output = apiBeanInvoker.execute(boContext, null, input,
 				className, outputConverter);
 
 		InfraUtil.traceOutput(TRACE_COMPONENT,

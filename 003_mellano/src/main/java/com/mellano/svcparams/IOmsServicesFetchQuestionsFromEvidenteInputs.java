@@ -40,21 +40,21 @@ public final class IOmsServicesFetchQuestionsFromEvidenteInputs
                 Object value = null;
                 // Keys must match the names used by toMap exactly, or the value is silently
                 // skipped.
-                value = (Object)map.get("ApplicationContext");
+                value = map.get("ApplicationContext");
                 // A missing key, a null value or a value of another type leaves the field
                 // unchanged rather than clearing it or throwing.
                 if(value != null && value instanceof com.mellano.cih.common.core.sn.ApplicationContext) {
                         m_ApplicationContext = (com.mellano.cih.common.core.sn.ApplicationContext)value;
                 }
-                value = (Object)map.get("OrderingContext");
+                value = map.get("OrderingContext");
                 if(value != null && value instanceof com.mellano.cih.common.datatypes.OrderingContext) {
                         m_OrderingContext = (com.mellano.cih.common.datatypes.OrderingContext)value;
                 }
-                value = (Object)map.get("FetchQuestionsFromEvidenteInput");
+                value = map.get("FetchQuestionsFromEvidenteInput");
                 if(value != null && value instanceof com.mellano.cih.services.orderingactivities.lib.FetchQuestionsFromEvidenteInput) {
                         m_FetchQuestionsFromEvidenteInput = (com.mellano.cih.services.orderingactivities.lib.FetchQuestionsFromEvidenteInput)value;
                 }
-                value = (Object)map.get("MaskInfo");
+                value = map.get("MaskInfo");
                 if(value != null && value instanceof com.mellano.cih.common.core.MaskInfo) {
                         m_MaskInfo = (com.mellano.cih.common.core.MaskInfo)value;
                 }

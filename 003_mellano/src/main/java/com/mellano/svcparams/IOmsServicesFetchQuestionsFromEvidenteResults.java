@@ -30,7 +30,7 @@ public final class IOmsServicesFetchQuestionsFromEvidenteResults
             // A null map leaves the output field untouched.
             if(map != null) {
                 Object value = null;
-                value = (Object)map.get("FetchQuestionsFromEvidenteOutput");
+                value = map.get("FetchQuestionsFromEvidenteOutput");
                 // Only a value of the exact output type, or a subtype of it, is taken; anything
                 // else is skipped without error.
                 if(value != null && value instanceof com.mellano.cih.services.orderingactivities.lib.FetchQuestionsFromEvidenteOutput) {

@@ -40,21 +40,21 @@ public final class IOmsServicesForceCheckInAssignmentsInputs
                 Object value = null;
                 // The key strings here must match those written in toMap for a round trip to
                 // restore every field.
-                value = (Object)map.get("ApplicationContext");
+                value = map.get("ApplicationContext");
                 // Absent, null or wrongly typed entries are skipped, so earlier values survive a
                 // partial map.
                 if(value != null && value instanceof com.mellano.cih.common.core.sn.ApplicationContext) {
                         m_ApplicationContext = (com.mellano.cih.common.core.sn.ApplicationContext)value;
                 }
-                value = (Object)map.get("OrderingContext");
+                value = map.get("OrderingContext");
                 if(value != null && value instanceof com.mellano.cih.common.datatypes.OrderingContext) {
                         m_OrderingContext = (com.mellano.cih.common.datatypes.OrderingContext)value;
                 }
-                value = (Object)map.get("OrderPoolOperationsInput");
+                value = map.get("OrderPoolOperationsInput");
                 if(value != null && value instanceof com.mellano.cih.services.orderpool.lib.OrderPoolOperationsInput) {
                         m_OrderPoolOperationsInput = (com.mellano.cih.services.orderpool.lib.OrderPoolOperationsInput)value;
                 }
-                value = (Object)map.get("MaskInfo");
+                value = map.get("MaskInfo");
                 if(value != null && value instanceof com.mellano.cih.common.core.MaskInfo) {
                         m_MaskInfo = (com.mellano.cih.common.core.MaskInfo)value;
                 }

@@ -29,7 +29,7 @@ public final class IOmsServicesForceCheckInAssignmentsResults
             // A null map is ignored and the output field is kept.
             if(map != null) {
                 Object value = null;
-                value = (Object)map.get("OrderPoolOperationsOutput");
+                value = map.get("OrderPoolOperationsOutput");
                 // Values that are null or of another type are dropped silently instead of raising
                 // a cast error.
                 if(value != null && value instanceof com.mellano.cih.services.orderpool.lib.OrderPoolOperationsOutput) {

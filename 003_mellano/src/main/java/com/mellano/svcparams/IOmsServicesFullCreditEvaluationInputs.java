@@ -39,21 +39,21 @@ public final class IOmsServicesFullCreditEvaluationInputs
             if(map != null) {
                 Object value = null;
                 // Each key must equal the one used in toMap, or the value is never read back.
-                value = (Object)map.get("ApplicationContext");
+                value = map.get("ApplicationContext");
                 // Missing, null or mistyped entries leave the field unchanged instead of clearing
                 // it.
                 if(value != null && value instanceof com.mellano.cih.common.core.sn.ApplicationContext) {
                         m_ApplicationContext = (com.mellano.cih.common.core.sn.ApplicationContext)value;
                 }
-                value = (Object)map.get("OrderingContext");
+                value = map.get("OrderingContext");
                 if(value != null && value instanceof com.mellano.cih.common.datatypes.OrderingContext) {
                         m_OrderingContext = (com.mellano.cih.common.datatypes.OrderingContext)value;
                 }
-                value = (Object)map.get("FullCreditEvaluationContractInput");
+                value = map.get("FullCreditEvaluationContractInput");
                 if(value != null && value instanceof com.mellano.cih.services.orderingactivities.lib.FullCreditEvaluationContractInput) {
                         m_FullCreditEvaluationContractInput = (com.mellano.cih.services.orderingactivities.lib.FullCreditEvaluationContractInput)value;
                 }
-                value = (Object)map.get("MaskInfo");
+                value = map.get("MaskInfo");
                 if(value != null && value instanceof com.mellano.cih.common.core.MaskInfo) {
                         m_MaskInfo = (com.mellano.cih.common.core.MaskInfo)value;
                 }

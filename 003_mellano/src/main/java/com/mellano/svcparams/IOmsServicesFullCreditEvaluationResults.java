@@ -30,7 +30,7 @@ public final class IOmsServicesFullCreditEvaluationResults
             // A null map leaves the output field as it is.
             if(map != null) {
                 Object value = null;
-                value = (Object)map.get("FullCreditEvaluationContractOutput");
+                value = map.get("FullCreditEvaluationContractOutput");
                 // An entry of any other type, or a null, is skipped without error.
                 if(value != null && value instanceof com.mellano.cih.services.orderingactivities.lib.FullCreditEvaluationContractOutput) {
                         m_FullCreditEvaluationContractOutput = (com.mellano.cih.services.orderingactivities.lib.FullCreditEvaluationContractOutput)value;

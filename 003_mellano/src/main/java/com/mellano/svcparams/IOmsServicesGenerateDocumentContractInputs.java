@@ -40,21 +40,21 @@ public final class IOmsServicesGenerateDocumentContractInputs
                 Object value = null;
                 // Key names must stay in step with toMap so that mapping out and back restores all
                 // fields.
-                value = (Object)map.get("ApplicationContext");
+                value = map.get("ApplicationContext");
                 // Absent, null or wrongly typed entries are skipped, so a partial map updates only
                 // the fields it carries.
                 if(value != null && value instanceof com.mellano.cih.common.core.sn.ApplicationContext) {
                         m_ApplicationContext = (com.mellano.cih.common.core.sn.ApplicationContext)value;
                 }
-                value = (Object)map.get("OrderingContext");
+                value = map.get("OrderingContext");
                 if(value != null && value instanceof com.mellano.cih.common.datatypes.OrderingContext) {
                         m_OrderingContext = (com.mellano.cih.common.datatypes.OrderingContext)value;
                 }
-                value = (Object)map.get("GenerateDocumentContractInput");
+                value = map.get("GenerateDocumentContractInput");
                 if(value != null && value instanceof com.mellano.cih.services.orderingactivities.lib.GenerateDocumentContractInput) {
                         m_GenerateDocumentContractInput = (com.mellano.cih.services.orderingactivities.lib.GenerateDocumentContractInput)value;
                 }
-                value = (Object)map.get("MaskInfo");
+                value = map.get("MaskInfo");
                 if(value != null && value instanceof com.mellano.cih.common.core.MaskInfo) {
                         m_MaskInfo = (com.mellano.cih.common.core.MaskInfo)value;
                 }

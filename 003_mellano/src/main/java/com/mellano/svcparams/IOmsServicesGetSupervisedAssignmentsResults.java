@@ -30,7 +30,7 @@ public void fromMap(java.util.Map map) {
 	if (map != null) {
 		Object value = null;
 		
-		value = (Object) map.get("OrderPoolSearchOutput");
+		value = map.get("OrderPoolSearchOutput");
 		if (value != null && value instanceof OrderPoolSearchOutput)
 			this.m_OrderPoolSearchOutput = (OrderPoolSearchOutput) value;
 		

@@ -29,7 +29,7 @@ public void fromMap(java.util.Map map) {
 	if (map != null) {
 		Object value = null;
 		
-		value = (Object) map.get("GetTechStatusOutput");
+		value = map.get("GetTechStatusOutput");
 		if (value != null && value instanceof GetTechStatusOutput)
 			this.m_GetTechStatusOutput = (GetTechStatusOutput) value;
 		

@@ -33,19 +33,19 @@ public void fromMap(java.util.Map map) {
 	if (map != null) {
 		Object value = null;
 		
-		value = (Object) map.get("ApplicationContext");
+		value = map.get("ApplicationContext");
 		if (value != null && value instanceof ApplicationContext)
 			this.m_ApplicationContext = (ApplicationContext) value;
 		
-		value = (Object) map.get("OrderingContext");
+		value = map.get("OrderingContext");
 		if (value != null && value instanceof OrderingContext)
 			this.m_OrderingContext = (OrderingContext) value;
 		
-		value = (Object) map.get("GetTimeSlotForPortInInput");
+		value = map.get("GetTimeSlotForPortInInput");
 		if (value != null && value instanceof GetTimeSlotForPortInInput)
 			this.m_GetTimeSlotForPortInInput = (GetTimeSlotForPortInInput) value;
 		
-		value = (Object) map.get("MaskInfo");
+		value = map.get("MaskInfo");
 		if (value != null && value instanceof MaskInfo)
 			this.m_MaskInfo = (MaskInfo) value;
 		

@@ -29,7 +29,7 @@ public void fromMap(java.util.Map map) {
 	if (map != null) {
 		Object value = null;
 		
-		value = (Object) map.get("GetTimeSlotForPortInOutput");
+		value = map.get("GetTimeSlotForPortInOutput");
 		if (value != null && value instanceof GetTimeSlotForPortInOutput)
 			this.m_GetTimeSlotForPortInOutput = (GetTimeSlotForPortInOutput) value;
 		

@@ -30,7 +30,7 @@ public void fromMap(java.util.Map map) {
 	if (map != null) {
 		Object value = null;
 		
-		value = (Object) map.get("GetTNsDirectoryListingOutput");
+		value = map.get("GetTNsDirectoryListingOutput");
 		if (value != null && value instanceof GetTNsDirectoryListingOutput)
 			this.m_GetTNsDirectoryListingOutput = (GetTNsDirectoryListingOutput) value;
 		

@@ -60,7 +60,7 @@ public final class IOmsServicesHandleChangeStatusInputs implements com.mellano.a
 	}
 	public com.mellano.cih.common.core.sn.ApplicationContext getApplicationContext()
 	{
-		return (com.mellano.cih.common.core.sn.ApplicationContext)this.m_ApplicationContext;
+		return this.m_ApplicationContext;
 	}
 	public void setApplicationContext(com.mellano.cih.common.core.sn.ApplicationContext value)
 	{
@@ -68,7 +68,7 @@ public final class IOmsServicesHandleChangeStatusInputs implements com.mellano.a
 	}
 	public com.mellano.cih.common.datatypes.OrderingContext getOrderingContext()
 	{
-		return (com.mellano.cih.common.datatypes.OrderingContext)this.m_OrderingContext;
+		return this.m_OrderingContext;
 	}
 	public void setOrderingContext(com.mellano.cih.common.datatypes.OrderingContext value)
 	{
@@ -76,7 +76,7 @@ public final class IOmsServicesHandleChangeStatusInputs implements com.mellano.a
 	}
 	public com.mellano.cih.services.assignedproduct.lib.HandleChangeStatusInput getHandleChangeStatusInput()
 	{
-		return (com.mellano.cih.services.assignedproduct.lib.HandleChangeStatusInput)this.m_HandleChangeStatusInput;
+		return this.m_HandleChangeStatusInput;
 	}
 	public void setHandleChangeStatusInput(com.mellano.cih.services.assignedproduct.lib.HandleChangeStatusInput value)
 	{
@@ -84,7 +84,7 @@ public final class IOmsServicesHandleChangeStatusInputs implements com.mellano.a
 	}
 	public com.mellano.cih.common.core.MaskInfo getMaskInfo()
 	{
-		return (com.mellano.cih.common.core.MaskInfo)this.m_MaskInfo;
+		return this.m_MaskInfo;
 	}
 	public void setMaskInfo(com.mellano.cih.common.core.MaskInfo value)
 	{

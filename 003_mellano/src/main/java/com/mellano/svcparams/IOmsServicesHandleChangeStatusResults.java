@@ -36,7 +36,7 @@ public final class IOmsServicesHandleChangeStatusResults implements com.mellano.
 	}
 	public com.mellano.cih.services.assignedproduct.lib.HandleChangeStatusOutput getHandleChangeStatusOutput()
 	{
-		return (com.mellano.cih.services.assignedproduct.lib.HandleChangeStatusOutput)this.m_HandleChangeStatusOutput;
+		return this.m_HandleChangeStatusOutput;
 	}
 	public void setHandleChangeStatusOutput(com.mellano.cih.services.assignedproduct.lib.HandleChangeStatusOutput value)
 	{

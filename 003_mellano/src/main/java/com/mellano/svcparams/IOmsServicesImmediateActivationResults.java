@@ -36,7 +36,7 @@ public final class IOmsServicesImmediateActivationResults implements com.mellano
 	}
 	public com.mellano.cih.services.oms.lib.ImmediateActivationOutput getImmediateActivationOutput()
 	{
-		return (com.mellano.cih.services.oms.lib.ImmediateActivationOutput)this.m_ImmediateActivationOutput;
+		return this.m_ImmediateActivationOutput;
 	}
 	public void setImmediateActivationOutput(com.mellano.cih.services.oms.lib.ImmediateActivationOutput value)
 	{

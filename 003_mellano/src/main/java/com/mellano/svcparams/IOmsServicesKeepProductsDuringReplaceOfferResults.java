@@ -38,7 +38,7 @@ public final class IOmsServicesKeepProductsDuringReplaceOfferResults implements 
 	}
 	public com.mellano.cih.services.replaceoffer.lib.KeepProductsDuringReplaceOfferOutput getKeepProductsDuringReplaceOfferOutput()
 	{
-		return (com.mellano.cih.services.replaceoffer.lib.KeepProductsDuringReplaceOfferOutput)this.m_KeepProductsDuringReplaceOfferOutput;
+		return this.m_KeepProductsDuringReplaceOfferOutput;
 	}
 	public void setKeepProductsDuringReplaceOfferOutput(com.mellano.cih.services.replaceoffer.lib.KeepProductsDuringReplaceOfferOutput value)
 	{

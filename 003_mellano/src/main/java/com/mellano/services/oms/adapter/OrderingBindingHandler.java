@@ -550,7 +550,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
         {
             //get the bean, if it is the first for this ticket,
             //a new bean is created and reside in the cache
-            cr = (CacheResult) m_ejbHandleCache.get(ticket);
+            cr = m_ejbHandleCache.get(ticket);
             if (cr != null)
             { //cache element found
                 handle_data = (Map) cr.getObject();
@@ -614,7 +614,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
         Date date = null;
         try
         {
-            cr = (CacheResult) m_ejbHandleCache.get(ticket);
+            cr = m_ejbHandleCache.get(ticket);
             if (cr != null)
             { //cache element found
                 handle_data = (Map) cr.getObject();

@@ -59,7 +59,7 @@ public OrderHeader getOrderHeader()
       
       // The cast matches the declared type, so it never fails. The stored reference is returned as
       // is, so callers share the same OrderHeader object.
-      return (OrderHeader) OrderHeader;
+      return OrderHeader;
    
 }
 
@@ -79,7 +79,7 @@ public void setOrderHeader( OrderHeader val)
 public TotalPrices getTotalPrices()
 {
       
-      return (TotalPrices) TotalPrices;
+      return TotalPrices;
    
 }
 
@@ -112,7 +112,7 @@ public OrderedOfferSummary getProvideOrderActionsSummary(int index)
       
       // Throws NullPointerException if no array was set, and ArrayIndexOutOfBoundsException unless
       // 0 <= index < length.
-      return (OrderedOfferSummary) ProvideOrderActionsSummary[index];
+      return ProvideOrderActionsSummary[index];
    
 }
 
@@ -158,7 +158,7 @@ public OrderActionSummary getNonProvideOrderActionsSummary(int index)
 {
       
       // Fails on a null array or an out-of-range index, the same as the other indexed getters.
-      return (OrderActionSummary) NonProvideOrderActionsSummary[index];
+      return NonProvideOrderActionsSummary[index];
    
 }
 
@@ -199,7 +199,7 @@ public ReplaceOfferOrderActionsSummary[] getReplaceOfferOrderActionsSummary()
 public ReplaceOfferOrderActionsSummary getReplaceOfferOrderActionsSummary(int index)
 {
       
-      return (ReplaceOfferOrderActionsSummary) ReplaceOfferOrderActionsSummary[index];
+      return ReplaceOfferOrderActionsSummary[index];
    
 }
 
@@ -230,7 +230,7 @@ public void setReplaceOfferOrderActionsSummary(int index, ReplaceOfferOrderActio
 public CalculatedDeposit getCustomerDeposit()
 {
       
-      return (CalculatedDeposit) CustomerDeposit;
+      return CustomerDeposit;
    
 }
 
@@ -250,7 +250,7 @@ public void setCustomerDeposit( CalculatedDeposit val)
 public TotalDepositAmount getTotalDepositAmount()
 {
       
-      return (TotalDepositAmount) TotalDepositAmount;
+      return TotalDepositAmount;
    
 }
 
@@ -279,7 +279,7 @@ public OrderSummaryConfigurationDetailsDT[] getConfigurationDetailsX1()
 public OrderSummaryConfigurationDetailsDT getConfigurationDetailsX1(int index)
 {
       
-      return (OrderSummaryConfigurationDetailsDT) ConfigurationDetailsX1[index];
+      return ConfigurationDetailsX1[index];
    
 }
 
@@ -319,7 +319,7 @@ public OrderSummaryEquipmentDetailsDT[] getEquipmentDetailsX1()
 public OrderSummaryEquipmentDetailsDT getEquipmentDetailsX1(int index)
 {
       
-      return (OrderSummaryEquipmentDetailsDT) EquipmentDetailsX1[index];
+      return EquipmentDetailsX1[index];
    
 }
 
@@ -359,7 +359,7 @@ public OrderSummaryAppointmentDetailsDT[] getAppointmentDetailsX1()
 public OrderSummaryAppointmentDetailsDT getAppointmentDetailsX1(int index)
 {
       
-      return (OrderSummaryAppointmentDetailsDT) AppointmentDetailsX1[index];
+      return AppointmentDetailsX1[index];
    
 }
 
@@ -390,7 +390,7 @@ public void setAppointmentDetailsX1(int index, OrderSummaryAppointmentDetailsDT 
 public OrderSummaryGeneralDetailsDT getGeneralDetailsX1()
 {
       
-      return (OrderSummaryGeneralDetailsDT) GeneralDetailsX1;
+      return GeneralDetailsX1;
    
 }
 
@@ -450,7 +450,7 @@ public WaiveAndOverrideInfoDT[] getWaiveAndOverrideInfoX1()
 public WaiveAndOverrideInfoDT getWaiveAndOverrideInfoX1(int index)
 {
       
-      return (WaiveAndOverrideInfoDT) WaiveAndOverrideInfoX1[index];
+      return WaiveAndOverrideInfoX1[index];
    
 }
 
@@ -512,7 +512,7 @@ public BCBInfoDT[] getBcbInfoDTX1()
 public BCBInfoDT getBcbInfoDTX1(int index)
 {
       
-      return (BCBInfoDT) BcbInfoDTX1[index];
+      return BcbInfoDTX1[index];
    
 }
 
@@ -702,7 +702,7 @@ public void setDisplayHomeVisitCbX9(	boolean val)
 public CreditEvaluationInfo getCreditEvaluationInfoX9()
 {
       
-      return (CreditEvaluationInfo) CreditEvaluationInfoX9;
+      return CreditEvaluationInfoX9;
    
 }
 
@@ -731,7 +731,7 @@ public InstallmentsDetails[] getInstallmentsDetailsX9()
 public InstallmentsDetails getInstallmentsDetailsX9(int index)
 {
       
-      return (InstallmentsDetails) InstallmentsDetailsX9[index];
+      return InstallmentsDetailsX9[index];
    
 }
 

@@ -46,7 +46,7 @@ public java.util.Date getDateX1()
       
       // Returns the stored Date itself, and Date is mutable. A caller calling setTime on it
       // changes this object and any clone of it.
-      return (java.util.Date) DateX1;
+      return DateX1;
    
 }
 
@@ -97,7 +97,7 @@ public ProductDT getProductsX1(int index)
 {
       
       // Throws if no products array was set or index is outside 0..length-1.
-      return (ProductDT) ProductsX1[index];
+      return ProductsX1[index];
    
 }
 

@@ -55,7 +55,7 @@ public ProductDT getProductsX1(int index)
 {
       
       // Throws if no products array was set or index is outside 0..length-1.
-      return (ProductDT) ProductsX1[index];
+      return ProductsX1[index];
    
 }
 

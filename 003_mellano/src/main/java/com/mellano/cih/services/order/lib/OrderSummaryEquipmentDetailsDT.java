@@ -97,7 +97,7 @@ public java.util.Date getAllowedReturnDateX1()
       
       // Returns the stored mutable Date itself, so changes a caller makes reach this object and
       // its clones.
-      return (java.util.Date) AllowedReturnDateX1;
+      return AllowedReturnDateX1;
    
 }
 

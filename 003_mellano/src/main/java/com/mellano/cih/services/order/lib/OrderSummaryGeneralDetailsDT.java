@@ -23,7 +23,7 @@ public CFADetailsDT getCFADetailsX1()
       
       // The cast matches the declared type, so it never fails. The stored object is shared, not
       // copied.
-      return (CFADetailsDT) CFADetailsX1;
+      return CFADetailsX1;
    
 }
 
@@ -43,7 +43,7 @@ public void setCFADetailsX1( CFADetailsDT val)
 public CustomerNotificationDetailsDT getCustomerNotificationDetailsX1()
 {
       
-      return (CustomerNotificationDetailsDT) CustomerNotificationDetailsX1;
+      return CustomerNotificationDetailsX1;
    
 }
 

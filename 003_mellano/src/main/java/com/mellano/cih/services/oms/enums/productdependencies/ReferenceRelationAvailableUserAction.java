@@ -78,11 +78,11 @@ import java.util.NoSuchElementException;
      */
     public static ReferenceRelationAvailableUserAction valueOf(int val) {
         switch (val) {
-        	case 0:
+        	case reestablishEnumValCN:
             return reestablishCN;
-            case 1:
+            case deleteEnumValCN:
             return deleteCN;
-            case 2:
+            case replaceEnumValCN:
             return replaceCN;
         }
         throw new NoSuchElementException("ReferenceRelationAvailableUserAction.valueOf " + val);

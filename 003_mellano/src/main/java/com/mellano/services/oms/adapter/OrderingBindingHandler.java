@@ -117,7 +117,6 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
     {
         OperationResults opRes = null;
         String resClassName = oper.getOperationResultsClassName ();
-        RuntimeException rex;
 
         // An operation with no outputs always uses the shared VoidResults. With outputs but a
         // blank results class name, opRes stays null and the final putAll would fail.
@@ -140,8 +139,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
                             "expUnabletoInstantiateClass",
                             new String[] {"OrderingBindingHandler", resClassName});
                     LOGGER.log (LogLevel.WARNING, str.toString());
-                    rex = new CoreRuntimeException (str, e);
-                    throw rex;
+                    throw new CoreRuntimeException (str, e);
                 }
             }
         }
@@ -275,8 +273,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
             // ticket never falls back to the caller's session.
             if (ticket != null && ticket.length() > 0)
             {
-                SimpleSession newSession = new SimpleSession(ticket);
-                return newSession;
+                return new SimpleSession(ticket);
             }
             else
             {
@@ -693,22 +690,18 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
     private Map getBeanHandle(String ticket, CoreSession session)
     throws RemoteException
     {
-        Map res = null;
         EjbUtil eu = new EjbUtil(session, OMS_CIH_SERVICES_DISPATCHER);
         StatelessServiceDispatcherRemote servRemote =
             (StatelessServiceDispatcherRemote) eu.createEjbObject(OMS_CIH_DISPATCHER_REMOTE_INTERFACE, null, OMS_CIH_DISPATCHER_REMOTE_HOME_INTERFACE);
-        res = servRemote.getStatefulBeanHandle(ticket);
-        return res;
+        return servRemote.getStatefulBeanHandle(ticket);
     }
 
     private Map updateBeanHandle(String ticket, CoreSession session, Date timestamp)
     throws RemoteException
     {
-        Map res = null;
         EjbUtil eu = new EjbUtil(session, OMS_CIH_SERVICES_DISPATCHER);
         StatelessServiceDispatcherRemote servRemote =
             (StatelessServiceDispatcherRemote) eu.createEjbObject(OMS_CIH_DISPATCHER_REMOTE_INTERFACE, null, OMS_CIH_DISPATCHER_REMOTE_HOME_INTERFACE);
-        res = servRemote.updateStatefulBeanHandle(ticket, timestamp);
-        return res;
+        return servRemote.updateStatefulBeanHandle(ticket, timestamp);
     }
 }

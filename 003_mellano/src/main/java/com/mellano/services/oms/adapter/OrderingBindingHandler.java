@@ -117,7 +117,6 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
     {
         OperationResults opRes = null;
         String resClassName = oper.getOperationResultsClassName ();
-        RuntimeException rex;
 
         // An operation with no outputs always uses the shared VoidResults. With outputs but a
         // blank results class name, opRes stays null and the final putAll would fail.
@@ -140,8 +139,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
                             "expUnabletoInstantiateClass",
                             new String[] {"OrderingBindingHandler", resClassName});
                     LOGGER.log (LogLevel.WARNING, str.toString());
-                    rex = new CoreRuntimeException (str, e);
-                    throw rex;
+                    throw new CoreRuntimeException (str, e);
                 }
             }
         }
@@ -275,8 +273,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
             // ticket never falls back to the caller's session.
             if (ticket != null && ticket.length() > 0)
             {
-                SimpleSession newSession = new SimpleSession(ticket);
-                return newSession;
+                return new SimpleSession(ticket);
             }
             else
             {
@@ -550,7 +547,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
         {
             //get the bean, if it is the first for this ticket,
             //a new bean is created and reside in the cache
-            cr = (CacheResult) m_ejbHandleCache.get(ticket);
+            cr = m_ejbHandleCache.get(ticket);
             if (cr != null)
             { //cache element found
                 handle_data = (Map) cr.getObject();
@@ -614,7 +611,7 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
         Date date = null;
         try
         {
-            cr = (CacheResult) m_ejbHandleCache.get(ticket);
+            cr = m_ejbHandleCache.get(ticket);
             if (cr != null)
             { //cache element found
                 handle_data = (Map) cr.getObject();
@@ -693,22 +690,18 @@ public class OrderingBindingHandler extends CustomAdapter implements BindingHand
     private Map getBeanHandle(String ticket, CoreSession session)
     throws RemoteException
     {
-        Map res = null;
         EjbUtil eu = new EjbUtil(session, OMS_CIH_SERVICES_DISPATCHER);
         StatelessServiceDispatcherRemote servRemote =
             (StatelessServiceDispatcherRemote) eu.createEjbObject(OMS_CIH_DISPATCHER_REMOTE_INTERFACE, null, OMS_CIH_DISPATCHER_REMOTE_HOME_INTERFACE);
-        res = servRemote.getStatefulBeanHandle(ticket);
-        return res;
+        return servRemote.getStatefulBeanHandle(ticket);
     }
 
     private Map updateBeanHandle(String ticket, CoreSession session, Date timestamp)
     throws RemoteException
     {
-        Map res = null;
         EjbUtil eu = new EjbUtil(session, OMS_CIH_SERVICES_DISPATCHER);
         StatelessServiceDispatcherRemote servRemote =
             (StatelessServiceDispatcherRemote) eu.createEjbObject(OMS_CIH_DISPATCHER_REMOTE_INTERFACE, null, OMS_CIH_DISPATCHER_REMOTE_HOME_INTERFACE);
-        res = servRemote.updateStatefulBeanHandle(ticket, timestamp);
-        return res;
+        return servRemote.updateStatefulBeanHandle(ticket, timestamp);
     }
 }

@@ -99,7 +99,7 @@ public class ActivityInfo
     {
         // The stored value is cast back to an array. A value of another type stored under this key
         // throws ClassCastException.
-        return (CMDBEntityLockingInfo[]) (CMDBEntityLockingInfo[]) getValue_("CMDBEntityLockingArray");
+        return (CMDBEntityLockingInfo[]) getValue_("CMDBEntityLockingArray");
     }
 
     /**

@@ -34,7 +34,7 @@ public class PagingAssist {
 			break;
 		case 1: // LAST
 			if (idList != null) {
-				pageNumber = (int)(idList.length / pageSize);
+				pageNumber = idList.length / pageSize;
 				if (idList.length % pageSize > 0) {
 					pageNumber++;
 				}

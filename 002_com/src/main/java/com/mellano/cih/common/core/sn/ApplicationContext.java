@@ -204,7 +204,7 @@ public class ApplicationContext implements Serializable{
         transPropKey = transPropKey + key;
     	
     	if (this.navData != null){
-            return (String)this.navData.getProperty(transPropKey);
+            return this.navData.getProperty(transPropKey);
     	}
         return null;
     }    

@@ -55,7 +55,7 @@ public class SNExecuteBindingAssist {
          
          // A null result object would throw NullPointerException here before the binding count
          // check.
-         NavBinding navBinding[] = (NavBinding[])snResult.getNavBinding();
+         NavBinding navBinding[] = snResult.getNavBinding();
 
          // exactly one binding is expected
          if (navBinding == null){

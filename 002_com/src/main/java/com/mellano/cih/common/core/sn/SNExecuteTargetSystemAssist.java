@@ -56,7 +56,7 @@ public class SNExecuteTargetSystemAssist {
          }catch(Exception e){
              throw new RuntimeException(e);        
          }
-    	 HashMap targetSystems = (HashMap)snResult.getTargetSystem();
+    	 HashMap targetSystems = snResult.getTargetSystem();
          return targetSystems;
     }
 
@@ -89,7 +89,7 @@ public class SNExecuteTargetSystemAssist {
     	}catch(Exception e){
     		throw new RuntimeException(e);        
     	}
-    	String targetSystems[] = (String[])snResult.getTargetSystem();
+    	String targetSystems[] = snResult.getTargetSystem();
     	return targetSystems;
     }
 
@@ -120,7 +120,7 @@ public class SNExecuteTargetSystemAssist {
 		}catch(Exception e){
 	    	 throw new RuntimeException(e);        
 		}
-		String targetSystem = (String)snResult.getTargetSystem();
+		String targetSystem = snResult.getTargetSystem();
 		return targetSystem;
 	}
 }

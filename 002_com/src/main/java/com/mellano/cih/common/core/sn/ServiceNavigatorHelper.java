@@ -67,7 +67,7 @@ public class ServiceNavigatorHelper {
 
 			// Returns an empty array, not null, when no binding matches; null only for a null
 			// operation or one without bindings.
-			return (Binding[]) (Binding[]) bindingsRes
+			return (Binding[]) bindingsRes
 					.toArray(new Binding[bindingsRes.size()]);
 		}
 		return null;

@@ -38,7 +38,7 @@ public class CihFilterInfo implements Serializable{
         // code 4 is EQUAL in the operator map.
         m_filterField = new CihField();
     	m_filterFieldConstants = null ;
-    	m_filterOpCode =  4;
+    	m_filterOpCode =  CihConstants.cihIsEqualTo;
     	m_filterValueList = null;
     }
     

@@ -11,7 +11,7 @@ public class CihOperator implements Serializable {
 	/**
 	 * Operation option on a field, EQUAL (4) by default
 	 */
-	private int m_opCode = 4;
+	private int m_opCode = CihConstants.cihIsEqualTo;
 
 	/**
 	 * Shared lookup from operator code to its text symbol; codes 16 to 18 have no entry.

@@ -28,11 +28,11 @@ public class PagingAssist {
 		int maxSize = pageInfo.getMaxListSize();
 		
 		switch (pageAction) {
-		case 0: // FIRST
+		case CihConstants.cihFirst: // FIRST
 			pageNumber = 1;
 			pageStart = 1;
 			break;
-		case 1: // LAST
+		case CihConstants.cihLast: // LAST
 			if (idList != null) {
 				pageNumber = idList.length / pageSize;
 				if (idList.length % pageSize > 0) {
@@ -49,7 +49,7 @@ public class PagingAssist {
 				}
 			}
 			break;
-		case 2: // NEXT
+		case CihConstants.cihNext: // NEXT
 			pageStart = (pageNumber * pageSize) + 1;
 			if (idList != null && pageStart > idList.length) {
 				pageStart = pageStart - pageSize;
@@ -59,7 +59,7 @@ public class PagingAssist {
 			}
 			
 			break;
-		case 3: // PREV
+		case CihConstants.cihPrev: // PREV
 			if (pageNumber > 1) {
 				pageNumber--;
 			}
@@ -77,10 +77,10 @@ public class PagingAssist {
 	
 	protected static void validatePageInfo(PaginationInfo pageInfo) {
 		
-		if ( pageInfo.getMaxListSize() < 1){
+		if ( pageInfo.getMaxListSize() < MINIMUM_VALID_LIST_SIZE){
 			pageInfo.setMaxListSize(20);
 		}
-		if (pageInfo.getResultCount() < 1) {
+		if (pageInfo.getResultCount() < MINIMUM_VALID_ROW_COUNT) {
 			pageInfo.setResultCount(20);
 		}
 	}

@@ -192,13 +192,11 @@ public class EntityIDBaseAssist {
 	
 
 	public static String getCrmMasterId(EntityIDBase entityID) {
-		String masterIdentValue = (String) getMasterId(entityID, "objid", CRM_MASTER_SUBSYSTEM ); 
-		return(masterIdentValue);
+		return (String) getMasterId(entityID, "objid", CRM_MASTER_SUBSYSTEM ); 
 	} // public static String getCrmMasterId(EntityIDBase entityID)
     
     public static String getBillingMasterId(EntityIDBase entityID) {
-        String masterIdentValue = (String) getMasterId(entityID, "id", BILLING_MASTER_SUBSYSTEM ); 
-        return(masterIdentValue);
+        return (String) getMasterId(entityID, "id", BILLING_MASTER_SUBSYSTEM ); 
     } // public static String getBillingMasterId(EntityIDBase entityID)
 
     public static HashMap getEnsembleMasterId(EntityIDBase entityID) {
@@ -206,8 +204,7 @@ public class EntityIDBaseAssist {
     } // public static HashMap getEnsembleMasterId(EntityIDBase entityID)
     
     public static String getOMSMasterId(EntityIDBase entityID) {
-        String masterIdentValue = (String) getMasterId(entityID, "id", OMS_MASTER_SUBSYSTEM); 
-        return(masterIdentValue);
+        return (String) getMasterId(entityID, "id", OMS_MASTER_SUBSYSTEM); 
     }
 	
 	public static EntityIDBase.AdditionalId getAdditionalID(EntityIDBase entityID)

@@ -48,10 +48,7 @@ public class FilterAssist
 	
 	protected static String getFieldPhysicalName(CihFilterInfo filterInfo)
 	{
-		String filterName = filterInfo.getFilterField();
-		
-		String physicalName = filterName;
-		return (physicalName);
+		return filterInfo.getFilterField();
 	} // getFieldPhysicalName
 	
 } // FilterAssist

@@ -39,13 +39,10 @@ public class NavBindingCollection extends ArrayList implements Iterator
      */
     public NavBinding previous()
     {
-    	NavBinding obj;
-        
         if (m_curIndex > 0)
         {
         	m_curIndex--;
-            obj = (NavBinding)super.get(m_curIndex);
-            return obj;
+            return (NavBinding)super.get(m_curIndex);
         }
         
         return null;

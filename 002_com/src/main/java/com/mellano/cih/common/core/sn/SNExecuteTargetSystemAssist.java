@@ -56,8 +56,7 @@ public class SNExecuteTargetSystemAssist {
          }catch(Exception e){
              throw new RuntimeException(e);        
          }
-    	 HashMap targetSystems = snResult.getTargetSystem();
-         return targetSystems;
+         return snResult.getTargetSystem();
     }
 
 
@@ -89,8 +88,7 @@ public class SNExecuteTargetSystemAssist {
     	}catch(Exception e){
     		throw new RuntimeException(e);        
     	}
-    	String targetSystems[] = snResult.getTargetSystem();
-    	return targetSystems;
+    	return snResult.getTargetSystem();
     }
 
     /**
@@ -120,7 +118,6 @@ public class SNExecuteTargetSystemAssist {
 		}catch(Exception e){
 	    	 throw new RuntimeException(e);        
 		}
-		String targetSystem = snResult.getTargetSystem();
-		return targetSystem;
+		return snResult.getTargetSystem();
 	}
 }

@@ -98,8 +98,7 @@ public class CihRvtAssistService implements ICihRvtAssistService
         }
         catch (Exception ex)
         {
-           CoreRuntimeException exception = new CoreRuntimeException(ex);
-            throw exception;
+            throw new CoreRuntimeException(ex);
         }
 
         return result;
@@ -166,8 +165,7 @@ public class CihRvtAssistService implements ICihRvtAssistService
         }
         catch (Exception ex)
         {
-           CoreRuntimeException exception = new CoreRuntimeException(ex);
-            throw exception;
+            throw new CoreRuntimeException(ex);
         }
 
         return result;

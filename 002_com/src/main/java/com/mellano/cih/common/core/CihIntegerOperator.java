@@ -7,34 +7,34 @@ package com.mellano.cih.common.core;
 public class CihIntegerOperator extends CihOperator {
 
 	public static final CihIntegerOperator GREATER_THAN = new CihIntegerOperator(
-			0);
+			CihConstants.cihGreaterThan);
 
 	public static final CihIntegerOperator GREATER_THAN_OR_EQUAL = new CihIntegerOperator(
-			1);
+			CihConstants.cihGreatorThanOrEqualTo);
 
 	public static final CihIntegerOperator LESS_THAN = new CihIntegerOperator(
-			2);
+			CihConstants.cihLessThan);
 
 	public static final CihIntegerOperator LESS_THAN_OR_EQUAL = new CihIntegerOperator(
-			3);
+			CihConstants.cihLessThanOrEqualTo);
 
 	public static final CihIntegerOperator EQUAL = new CihIntegerOperator(
-			4);
+			CihConstants.cihIsEqualTo);
 
 	public static final CihIntegerOperator NOT_EQUAL = new CihIntegerOperator(
-			5);
+			CihConstants.cihIsNotEqualTo);
 	
 	public static final CihIntegerOperator IN = new CihIntegerOperator(
-			9);
+			CihConstants.cihIn);
 
 	public static final CihIntegerOperator BETWEEN = new CihIntegerOperator(
-			10);
+			CihConstants.cihBetween);
 
 	public static final CihIntegerOperator NOT_BETWEEN = new CihIntegerOperator(
-			14);
+			CihConstants.cihNotBetween);
 
 	public static final CihIntegerOperator NOT_IN = new CihIntegerOperator(
-			15);
+			CihConstants.cihNotIn);
 
 	/**
 	 * Keeps the base default code 4, EQUAL.

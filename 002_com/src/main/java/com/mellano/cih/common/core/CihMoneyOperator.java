@@ -6,34 +6,34 @@ package com.mellano.cih.common.core;
 public class CihMoneyOperator extends CihOperator {
 
 	public static final CihMoneyOperator GREATER_THAN = new CihMoneyOperator(
-			0);
+			CihConstants.cihGreaterThan);
 
 	public static final CihMoneyOperator GREATER_THAN_OR_EQUAL = new CihMoneyOperator(
-			1);
+			CihConstants.cihGreatorThanOrEqualTo);
 
 	public static final CihMoneyOperator LESS_THAN = new CihMoneyOperator(
-			2);
+			CihConstants.cihLessThan);
 
 	public static final CihMoneyOperator LESS_THAN_OR_EQUAL = new CihMoneyOperator(
-			3);
+			CihConstants.cihLessThanOrEqualTo);
 
 	public static final CihMoneyOperator EQUAL = new CihMoneyOperator(
-			4);
+			CihConstants.cihIsEqualTo);
 
 	public static final CihMoneyOperator NOT_EQUAL = new CihMoneyOperator(
-			5);
+			CihConstants.cihIsNotEqualTo);
 
 	public static final CihMoneyOperator IN = new CihMoneyOperator(
-			9);
+			CihConstants.cihIn);
 
 	public static final CihMoneyOperator BETWEEN = new CihMoneyOperator(
-			10);
+			CihConstants.cihBetween);
 
 	public static final CihMoneyOperator NOT_BETWEEN = new CihMoneyOperator(
-			14);
+			CihConstants.cihNotBetween);
 
 	public static final CihMoneyOperator NOT_IN = new CihMoneyOperator(
-			15);
+			CihConstants.cihNotIn);
 
 	/**
 	 * Keeps the base default code 4, EQUAL.

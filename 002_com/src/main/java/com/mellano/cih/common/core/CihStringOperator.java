@@ -7,52 +7,52 @@ package com.mellano.cih.common.core;
 public class CihStringOperator extends CihOperator {
 
 	public static final CihStringOperator GREATER_THAN = new CihStringOperator(
-			0);
+			CihConstants.cihGreaterThan);
 
 	public static final CihStringOperator GREATER_THAN_OR_EQUAL = new CihStringOperator(
-			1);
+			CihConstants.cihGreatorThanOrEqualTo);
 
 	public static final CihStringOperator LESS_THAN = new CihStringOperator(
-			2);
+			CihConstants.cihLessThan);
 
 	public static final CihStringOperator LESS_THAN_OR_EQUAL = new CihStringOperator(
-			3);
+			CihConstants.cihLessThanOrEqualTo);
 
 	public static final CihStringOperator EQUAL = new CihStringOperator(
-			4);
+			CihConstants.cihIsEqualTo);
 
 	public static final CihStringOperator NOT_EQUAL = new CihStringOperator(
-			5);
+			CihConstants.cihIsNotEqualTo);
 	
 	public static final CihStringOperator NOT_BETWEEN = new CihStringOperator(
-			14);
+			CihConstants.cihNotBetween);
 
 	public static final CihStringOperator NOT_IN = new CihStringOperator(
-			15);
+			CihConstants.cihNotIn);
 	
 	public static final CihStringOperator IN = new CihStringOperator(
-			9);
+			CihConstants.cihIn);
 	
 	public static final CihStringOperator BETWEEN = new CihStringOperator(
-			10);
+			CihConstants.cihBetween);
 	
 	public static final CihStringOperator STARTS_WITH = new CihStringOperator(
-			6);
+			CihConstants.cihStartsWith);
 
 	public static final CihStringOperator ENDS_WITH = new CihStringOperator(
-			7);
+			CihConstants.cihEndsWith);
 
 	public static final CihStringOperator CONTAINS = new CihStringOperator(
-			8);
+			CihConstants.cihContains);
 
 	public static final CihStringOperator DOES_NOT_START_WITH = new CihStringOperator(
-			11);
+			CihConstants.cihDoesNotStartWith);
 
 	public static final CihStringOperator DOES_NOT_END_WITH = new CihStringOperator(
-			12);
+			CihConstants.cihDoesNotEndWith);
 
 	public static final CihStringOperator DOES_NOT_CONTAIN = new CihStringOperator(
-			13);
+			CihConstants.cihDoesNotContain);
 
 	/**
 	 * Keeps the base default code 4, EQUAL.

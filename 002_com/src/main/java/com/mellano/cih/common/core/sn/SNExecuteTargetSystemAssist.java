@@ -56,8 +56,7 @@ public class SNExecuteTargetSystemAssist {
          }catch(Exception e){
              throw new RuntimeException(e);        
          }
-    	 HashMap targetSystems = (HashMap)snResult.getTargetSystem();
-         return targetSystems;
+         return snResult.getTargetSystem();
     }
 
 
@@ -89,8 +88,7 @@ public class SNExecuteTargetSystemAssist {
     	}catch(Exception e){
     		throw new RuntimeException(e);        
     	}
-    	String targetSystems[] = (String[])snResult.getTargetSystem();
-    	return targetSystems;
+    	return snResult.getTargetSystem();
     }
 
     /**
@@ -120,7 +118,6 @@ public class SNExecuteTargetSystemAssist {
 		}catch(Exception e){
 	    	 throw new RuntimeException(e);        
 		}
-		String targetSystem = (String)snResult.getTargetSystem();
-		return targetSystem;
+		return snResult.getTargetSystem();
 	}
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -358,21 +359,17 @@ public class EntityIDBase implements Serializable {
     if (sourceId != null) {
       MasterId masterId = sourceId.getMasterId();
       if (masterId != null) {
-        result = 31 * result + hashOf(masterId.getMasterSubsystem());
-        result = 31 * result + hashOf(masterId.getMasterIdentifier());
+        result = 31 * result + Objects.hashCode(masterId.getMasterSubsystem());
+        result = 31 * result + Objects.hashCode(masterId.getMasterIdentifier());
       }
       AdditionalId additionalId = sourceId.getAdditionalId();
       if (additionalId != null) {
-        result = 31 * result + hashOf(additionalId.getEntityType());
-        result = 31 * result + hashOf(additionalId.getPartnerName());
-        result = 31 * result + hashOf(additionalId.getAdditionalIdValueList());
+        result = 31 * result + Objects.hashCode(additionalId.getEntityType());
+        result = 31 * result + Objects.hashCode(additionalId.getPartnerName());
+        result = 31 * result + Objects.hashCode(additionalId.getAdditionalIdValueList());
       }
     }
     return result;
-  }
-
-  private static int hashOf(Object value) {
-    return value == null ? 0 : value.hashCode();
   }
 
   /**

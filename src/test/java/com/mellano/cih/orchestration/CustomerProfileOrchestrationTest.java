@@ -225,6 +225,8 @@ class CustomerProfileOrchestrationTest {
         ContactRoleID fromPrimary = createContactRole(null, "BillingArrangement", ids.getCustomerProfileID(), "CustomerProfile",
             ids.getCustomerProfileID());
         assertEquals("BillingArrangement", retrieveContactRole(fromPrimary).getEntityType());
+        assertEquals(EntityIDBaseAssist.getCrmMasterId(ids.getCustomerProfileID()),
+            EntityIDBaseAssist.getCrmMasterId(retrieveContactRole(fromPrimary).getCustomerProfileID()));
     }
 
     @Test

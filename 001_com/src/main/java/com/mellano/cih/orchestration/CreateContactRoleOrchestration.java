@@ -384,11 +384,11 @@ public class CreateContactRoleOrchestration extends CihOrchestrationBase {
 		      	// retrieve the primary contact role of the parent entity
 		      	primaryContactRole = invokeRetrievePrimaryContactRole(parentEntityType, parentEntityID);
 		      	if (primaryContactRole != null)
-		      		primaryContactRole.getContactRoleDetails();
+		      		customerProfileID = primaryContactRole.getCustomerProfileID();
 		      }
 		      // The customer profile ID depends on the owning type: customer uses the owning ID
-		      // itself; bank account and card take it from the input; other types take it from the
-		      // parent's primary contact role when available.
+		      // itself; bank account and card take it from the input when one is given; otherwise it
+		      // comes from the parent's primary contact role when available.
 		      if (!owningEntityType.equals(ContactRoleOrchConstants.CUSTOMER_ENTITY_TYPE)) {
 		        	if ((owningEntityType.equals(ContactRoleOrchConstants.BANKACCOUNT_ENTITY_TYPE)) || 
 		        		  (owningEntityType.equals(ContactRoleOrchConstants.CARD_ENTITY_TYPE))) {

@@ -13,6 +13,8 @@ class FilterAssistTest {
         CihFilterInfo age = new CihFilterInfo(new CihIntegerField("age", "Contact", null), CihIntegerOperator.GREATER_THAN,
             new Object[] {Integer.valueOf(5)});
         assertEquals("name IN Ann,Bob AND age > 5", FilterAssist.constractDynamicFilterListString(new CihFilterInfo[] {name, null, age}));
+        CihFilterInfo created = new CihFilterInfo(new CihDateField("created", "Contact", null), CihDateOperator.YESTERDAY, new Object[0]);
+        assertEquals("created YESTERDAY ", FilterAssist.constractDynamicFilterString(created));
 
         CihSortInfo byName = new CihSortInfo();
         byName.setLogicalName("name");

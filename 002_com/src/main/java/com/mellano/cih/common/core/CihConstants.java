@@ -113,7 +113,7 @@ public final class CihConstants
      * Query operator name YESTERDAY.
      * 
      */
-    public final static String cihYesterdayStr = "YESTRDAY";
+    public final static String cihYesterdayStr = "YESTERDAY";
 
     /**
      * Query operator name LAST_DAYS.

@@ -40,7 +40,7 @@ public class CihOperator implements Serializable {
 		operatorMap.put(new Integer(15),"NOT IN");
 		// Codes 19 and 20 have no constant in the typed operator classes shown here.
 		operatorMap.put(new Integer(19),"TODAY");
-		operatorMap.put(new Integer(20),"YESTRDAY");
+		operatorMap.put(new Integer(20),"YESTERDAY");
 	}	
 	/**
 	 * Default constructor

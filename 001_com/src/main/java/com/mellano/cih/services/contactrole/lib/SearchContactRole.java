@@ -38,11 +38,11 @@ public boolean isEntityHeaderDirty()
     
         
 /**
- * Clears only the header flag here. Anything declared in SearchContactRoleBase is not reset by
- * this method.
+ * Clears the header flag here and the flags declared in SearchContactRoleBase.
  */
 public void markAllFieldsClean()
     {
+      super.markAllFieldsClean();
       this.setEntityHeaderDirty ( false );
     }
 /**

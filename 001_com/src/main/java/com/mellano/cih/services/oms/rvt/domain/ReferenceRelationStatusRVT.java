@@ -2,11 +2,7 @@ package com.mellano.cih.services.oms.rvt.domain;
 
 public class ReferenceRelationStatusRVT extends OrderingDomainRVT {
 
-	/**
-	 * The value is returned exactly as written here, character for character, including any
-	 * whitespace.
-	 */
-	private static final String BACKEND_LIST_NAME = "APStatus ";
+	private static final String BACKEND_LIST_NAME = "APStatus";
 	
 	public ReferenceRelationStatusRVT(String backend) {
 		super(backend);

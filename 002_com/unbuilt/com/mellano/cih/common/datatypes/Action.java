@@ -48,9 +48,9 @@ public class Action implements DataType, Serializable, Cloneable {
 			return false;
 		if (o == this)
 			return true;
-		// Exact class match, not instanceof, so an Action never equals a subclass instance such as
-		// AssignedProductUserAction.
-		if (o.getClass() != Action.class)
+		// Runtime class match, not instanceof, so an Action never equals a subclass instance such as
+		// AssignedProductUserAction, and subclasses can compare their flags here.
+		if (o.getClass() != getClass())
 			return false;
 		Action t = (Action) o;
 		if (t.m_Allowed != m_Allowed)
